@@ -1,0 +1,12 @@
+package net.mcreator.oddities.item;
+
+import net.minecraft.world.item.Item;
+
+/**
+ * Plain item with default properties; it stacks to 64.
+ */
+public class TinItem extends Item {
+	public TinItem() {
+		super(new Item.Properties());
+	}
+}

@@ -1,0 +1,34 @@
+package net.mcreator.oddities.procedures;
+
+import net.mcreator.oddities.entity.PlayermobEntity;
+import net.minecraft.world.entity.Entity;
+
+public class PlayermobPriNachalnomPrizyvieSushchnostiProcedure {
+	/**
+	 * Same ANIM rule as PKMProcedure: 1 on the ground, -2 airborne while sprinting, unchanged
+	 * otherwise. Each value follows a 1000 write.
+	 */
+	public static void execute(Entity entity) {
+		if (entity == null)
+			return;
+		if (entity.onGround()) {
+			if (entity instanceof PlayermobEntity) {
+				PlayermobEntity _datEntSetI = (PlayermobEntity) entity;
+				_datEntSetI.getEntityData().set(PlayermobEntity.ANIM, (int) (100 * 10));
+			}
+			if (entity instanceof PlayermobEntity) {
+				PlayermobEntity _datEntSetI = (PlayermobEntity) entity;
+				_datEntSetI.getEntityData().set(PlayermobEntity.ANIM, (int) 1);
+			}
+		} else if (entity.isSprinting()) {
+			if (entity instanceof PlayermobEntity) {
+				PlayermobEntity _datEntSetI = (PlayermobEntity) entity;
+				_datEntSetI.getEntityData().set(PlayermobEntity.ANIM, (int) (100 * 10));
+			}
+			if (entity instanceof PlayermobEntity) {
+				PlayermobEntity _datEntSetI = (PlayermobEntity) entity;
+				_datEntSetI.getEntityData().set(PlayermobEntity.ANIM, (int) (-2));
+			}
+		}
+	}
+}

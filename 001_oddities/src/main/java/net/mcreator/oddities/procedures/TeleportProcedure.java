@@ -1,0 +1,87 @@
+package net.mcreator.oddities.procedures;
+
+import net.mcreator.oddities.init.OdditiesModParticleTypes;
+import net.minecraft.core.BlockPos;
+import net.minecraft.core.particles.ParticleTypes;
+import net.minecraft.core.particles.SimpleParticleType;
+import net.minecraft.core.registries.BuiltInRegistries;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.sounds.SoundEvent;
+import net.minecraft.sounds.SoundSource;
+import net.minecraft.util.Mth;
+import net.minecraft.util.RandomSource;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.Mob;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.LevelAccessor;
+
+public class TeleportProcedure {
+	/**
+	 * Moves the entity near its Mob target; x, y and z only place the departure sound and
+	 * particles. Nothing happens unless a climb step passes.
+	 */
+	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
+		if (entity == null)
+			return;
+		boolean canteleport = false;
+		double xteleport = 0;
+		double yteleport = 0;
+		double zteleport = 0;
+		double teleportAttempts = 0;
+		// Tries up to five random offsets and stops once one has passed a check.
+		for (int index0 = 0; index0 < 5; index0++) {
+			if (canteleport) {
+				break;
+			}
+			// Each axis offset is an integer in [-5, 5], both ends included, relative to the
+			// target.
+			xteleport = Mth.nextInt(RandomSource.create(), -5, 5);
+			yteleport = Mth.nextInt(RandomSource.create(), -5, 5);
+			zteleport = Mth.nextInt(RandomSource.create(), -5, 5);
+			// Climbs up to ten blocks. Each pass with both the block and the one above
+			// non-occluding raises yteleport by one; an occluding pair ends it. Example: y offset
+			// -1, two passes, then blocked gives +1.
+			for (int index1 = 0; index1 < 10; index1++) {
+				if (!(!world.getBlockState(BlockPos.containing((entity instanceof Mob _mobTgt ? _mobTgt.getTarget() : null).getX() + xteleport,
+						(entity instanceof Mob _mobTgt ? _mobTgt.getTarget() : null).getY() + yteleport,
+						(entity instanceof Mob _mobTgt ? _mobTgt.getTarget() : null).getZ() + zteleport)).canOcclude()
+						&& !world
+								.getBlockState(BlockPos.containing((entity instanceof Mob _mobTgt ? _mobTgt.getTarget() : null).getX() + xteleport,
+										(entity instanceof Mob _mobTgt ? _mobTgt.getTarget() : null).getY() + yteleport + 1,
+										(entity instanceof Mob _mobTgt ? _mobTgt.getTarget() : null).getZ() + zteleport))
+								.canOcclude()))
+					break;
+				canteleport = true;
+				yteleport = yteleport + 1;
+			}
+		}
+		if (canteleport) {
+			if (world instanceof Level _level) {
+				if (!_level.isClientSide()) {
+					_level.playSound(null, BlockPos.containing(x, y, z),
+							(SoundEvent) BuiltInRegistries.SOUND_EVENT.get(ResourceLocation.parse("entity.enderman.teleport")), SoundSource.NEUTRAL, 1, 1);
+				} else {
+					_level.playLocalSound(x, y, z, (SoundEvent) BuiltInRegistries.SOUND_EVENT.get(ResourceLocation.parse("entity.enderman.teleport")),
+							SoundSource.NEUTRAL, 1, 1, false);
+				}
+			}
+			// Particles are sent only on the server, and the client plays the sound locally.
+			if (world instanceof ServerLevel _level)
+				_level.sendParticles(ParticleTypes.WITCH, x, y, z, 120, 0.5, 1.8, 0.5, 1);
+			if (world instanceof ServerLevel _level)
+				_level.sendParticles((SimpleParticleType) (OdditiesModParticleTypes.YTERT.get()), x, y, z, 150, 0.5, 1.8, 0.5, 1);
+			{
+				Entity _ent = entity;
+				_ent.teleportTo((entity instanceof Mob _mobTgt ? _mobTgt.getTarget() : null).getX() + xteleport,
+						(entity instanceof Mob _mobTgt ? _mobTgt.getTarget() : null).getY() + yteleport,
+						(entity instanceof Mob _mobTgt ? _mobTgt.getTarget() : null).getZ() + zteleport);
+				if (_ent instanceof ServerPlayer _serverPlayer)
+					_serverPlayer.connection.teleport((entity instanceof Mob _mobTgt ? _mobTgt.getTarget() : null).getX() + xteleport,
+							(entity instanceof Mob _mobTgt ? _mobTgt.getTarget() : null).getY() + yteleport,
+							(entity instanceof Mob _mobTgt ? _mobTgt.getTarget() : null).getZ() + zteleport, _ent.getYRot(), _ent.getXRot());
+			}
+		}
+	}
+}

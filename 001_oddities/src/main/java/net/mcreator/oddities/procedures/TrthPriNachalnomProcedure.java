@@ -1,0 +1,49 @@
+package net.mcreator.oddities.procedures;
+
+import net.mcreator.oddities.entity.TrthEntity;
+import net.mcreator.oddities.init.OdditiesModParticleTypes;
+import net.minecraft.core.particles.SimpleParticleType;
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.level.LevelAccessor;
+
+public class TrthPriNachalnomProcedure {
+	/**
+	 * Sets ANIM on a TrthEntity to 0 on the ground and 1 when airborne and sprinting, otherwise
+	 * unchanged. This reverses DfgdfgdfgEntity's ground and sprint values.
+	 */
+	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
+		if (entity == null)
+			return;
+		if (world instanceof ServerLevel _level)
+			_level.sendParticles((SimpleParticleType) (OdditiesModParticleTypes.YTERT.get()), x, y, z, 1, 1, 4, 2, 0.1);
+		if (entity.onGround()) {
+			if (entity instanceof TrthEntity) {
+				TrthEntity _datEntSetI = (TrthEntity) entity;
+				_datEntSetI.getEntityData().set(TrthEntity.ANIM, (int) (100 * 10));
+			}
+			if (entity instanceof TrthEntity) {
+				TrthEntity _datEntSetI = (TrthEntity) entity;
+				_datEntSetI.getEntityData().set(TrthEntity.ANIM, (int) 0);
+			}
+		} else if (entity.isSprinting()) {
+			if (entity instanceof TrthEntity) {
+				TrthEntity _datEntSetI = (TrthEntity) entity;
+				_datEntSetI.getEntityData().set(TrthEntity.ANIM, (int) (100 * 10));
+			}
+			if (entity instanceof TrthEntity) {
+				TrthEntity _datEntSetI = (TrthEntity) entity;
+				// -1 and the next 1000 are both overwritten, so 1 is what remains.
+				_datEntSetI.getEntityData().set(TrthEntity.ANIM, (int) (-1));
+			}
+			if (entity instanceof TrthEntity) {
+				TrthEntity _datEntSetI = (TrthEntity) entity;
+				_datEntSetI.getEntityData().set(TrthEntity.ANIM, (int) (100 * 10));
+			}
+			if (entity instanceof TrthEntity) {
+				TrthEntity _datEntSetI = (TrthEntity) entity;
+				_datEntSetI.getEntityData().set(TrthEntity.ANIM, (int) 1);
+			}
+		}
+	}
+}
