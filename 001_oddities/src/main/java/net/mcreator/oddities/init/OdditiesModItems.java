@@ -10,6 +10,7 @@ import net.mcreator.oddities.item.FdfItem;
 import net.mcreator.oddities.item.FsdfdsItem;
 import net.mcreator.oddities.item.GdfgfdgItem;
 import net.mcreator.oddities.item.Mech2Item;
+import net.mcreator.oddities.item.OrchidMantisGoggleItem;
 import net.mcreator.oddities.item.PickaxebronzeItem;
 import net.mcreator.oddities.item.RawmeataItem;
 import net.mcreator.oddities.item.ReadymeataItem;
@@ -103,6 +104,7 @@ public class OdditiesModItems {
 	public static final DeferredItem<Item> THEBRONZEHOE = REGISTRY.register("thebronzehoe", ThebronzehoeItem::new);
 	public static final DeferredItem<Item> BRONZESWORD = REGISTRY.register("bronzesword", BronzeswordItem::new);
 	public static final DeferredItem<Item> BRONZEBLOCK = block(OdditiesModBlocks.BRONZEBLOCK);
+	public static final DeferredItem<Item> ORCHID_MANTIS_GOGGLE_HELMET = REGISTRY.register("orchid_mantis_goggle_helmet", OrchidMantisGoggleItem.Helmet::new);
 
 	/**
 	 * Uses plain Item.Properties, so the item gets default stack size, rarity and fire behavior.

@@ -4,6 +4,7 @@ import net.mcreator.oddities.client.model.ModelBoss_krustal;
 import net.mcreator.oddities.client.model.ModelCustomModel;
 import net.mcreator.oddities.client.model.Modelammocnarad;
 import net.mcreator.oddities.client.model.Modelbomba;
+import net.mcreator.oddities.client.model.Modelboss1;
 import net.mcreator.oddities.client.model.Modelbronza_brona_original;
 import net.mcreator.oddities.client.model.Modelcube;
 import net.mcreator.oddities.client.model.Modelgdfgd42;
@@ -13,6 +14,8 @@ import net.mcreator.oddities.client.model.Modelkyc;
 import net.mcreator.oddities.client.model.Modelletyn;
 import net.mcreator.oddities.client.model.Modelmobs_kidala;
 import net.mcreator.oddities.client.model.Modelmobs_player;
+import net.mcreator.oddities.client.model.Modelqueen_of_orchid;
+import net.mcreator.oddities.client.model.Modelqueen_of_orchid_spirit;
 import net.mcreator.oddities.client.model.Modelractenie;
 import net.neoforged.api.distmarker.Dist;
 import net.neoforged.bus.api.SubscribeEvent;
@@ -44,5 +47,8 @@ public class OdditiesModModels {
 		event.registerLayerDefinition(Modelcube.LAYER_LOCATION, Modelcube::createBodyLayer);
 		event.registerLayerDefinition(Modelletyn.LAYER_LOCATION, Modelletyn::createBodyLayer);
 		event.registerLayerDefinition(Modelkyc.LAYER_LOCATION, Modelkyc::createBodyLayer);
+		event.registerLayerDefinition(Modelboss1.LAYER_LOCATION, Modelboss1::createBodyLayer);
+		event.registerLayerDefinition(Modelqueen_of_orchid.LAYER_LOCATION, Modelqueen_of_orchid::createBodyLayer);
+		event.registerLayerDefinition(Modelqueen_of_orchid_spirit.LAYER_LOCATION, Modelqueen_of_orchid_spirit::createBodyLayer);
 	}
 }

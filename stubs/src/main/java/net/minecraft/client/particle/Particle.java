@@ -1,0 +1,38 @@
+// Stand-in of Minecraft 1.21.1's Particle: position, speed and lifetime; nothing is drawn.
+package net.minecraft.client.particle;
+
+import net.minecraft.client.multiplayer.ClientLevel;
+
+public abstract class Particle {
+	protected final ClientLevel level;
+	protected double x;
+	protected double y;
+	protected double z;
+	protected double xd;
+	protected double yd;
+	protected double zd;
+	protected int age;
+	protected int lifetime = 20;
+	protected float gravity;
+	protected boolean hasPhysics = true;
+	protected boolean removed;
+
+	protected Particle(ClientLevel level, double x, double y, double z) {
+		this.level = level;
+		this.x = x;
+		this.y = y;
+		this.z = z;
+	}
+
+	public void tick() {
+		if (age++ >= lifetime)
+			removed = true;
+		x += xd;
+		y += yd;
+		z += zd;
+	}
+
+	public boolean isAlive() {
+		return !removed;
+	}
+}

@@ -1,0 +1,16 @@
+// Stand-in of Minecraft 1.21.1's ServerGamePacketListenerImpl: a player's connection, which moves the player where the server says.
+package net.minecraft.server.network;
+
+import net.minecraft.server.level.ServerPlayer;
+
+public class ServerGamePacketListenerImpl {
+	private final ServerPlayer player;
+
+	public ServerGamePacketListenerImpl(ServerPlayer player) {
+		this.player = player;
+	}
+
+	public void teleport(double x, double y, double z, float yRot, float xRot) {
+		player.teleportTo(x, y, z);
+	}
+}

@@ -1,0 +1,8 @@
+// Stand-in of Minecraft 1.21.1's PickaxeItem.
+package net.minecraft.world.item;
+
+public class PickaxeItem extends DiggerItem {
+	public PickaxeItem(Tier tier, Properties properties) {
+		super(tier, properties);
+	}
+}
