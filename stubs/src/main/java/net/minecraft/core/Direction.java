@@ -20,10 +20,6 @@ public enum Direction {
 		throw new IllegalArgumentException("No such direction: " + axis + " " + axisDirection);
 	}
 
-	public Axis getAxis() {
-		return axis;
-	}
-
 	public int getStepX() {
 		return axis == Axis.X ? axisDirection.step : 0;
 	}

@@ -30,7 +30,6 @@ public abstract class Entity {
 	private boolean onGround;
 	private boolean sprinting;
 	private boolean shiftKeyDown;
-	private boolean removed;
 	private int ticksFrozen;
 	@Nullable
 	private Entity vehicle;
@@ -162,11 +161,7 @@ public abstract class Entity {
 	}
 
 	public boolean isAlive() {
-		return !removed;
-	}
-
-	public void discard() {
-		removed = true;
+		return true;
 	}
 
 	public int getTicksFrozen() {

@@ -74,7 +74,7 @@ public abstract class LivingEntity extends Entity {
 
 	@Override
 	public boolean isAlive() {
-		return super.isAlive() && health > 0;
+		return health > 0;
 	}
 
 	@Override

@@ -29,10 +29,6 @@ public class CreativeModeTab {
 		return builder.icon.get();
 	}
 
-	public boolean hasSearchBar() {
-		return builder.searchBar;
-	}
-
 	public List<ResourceLocation> getTabsBefore() {
 		return builder.tabsBefore;
 	}
@@ -70,7 +66,6 @@ public class CreativeModeTab {
 		private Supplier<ItemStack> icon = () -> ItemStack.EMPTY;
 		private DisplayItemsGenerator displayItems = (parameters, output) -> {
 		};
-		private boolean searchBar;
 		private List<ResourceLocation> tabsBefore = List.of();
 
 		public Builder title(Component title) {
@@ -88,8 +83,10 @@ public class CreativeModeTab {
 			return this;
 		}
 
+		/**
+		 * The stand-in draws no screen, so the search bar is not kept.
+		 */
 		public Builder withSearchBar() {
-			this.searchBar = true;
 			return this;
 		}
 

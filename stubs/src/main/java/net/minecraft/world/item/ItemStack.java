@@ -37,16 +37,8 @@ public final class ItemStack {
 		return item == null || count <= 0;
 	}
 
-	public int getCount() {
-		return count;
-	}
-
 	public void shrink(int amount) {
 		count -= amount;
-	}
-
-	public int getMaxStackSize() {
-		return item.getDefaultMaxStackSize();
 	}
 
 	public int getUseDuration(LivingEntity entity) {

@@ -9,7 +9,7 @@ import net.minecraft.resources.ResourceLocation;
 
 public class AttributeInstance {
 	private final Holder<Attribute> attribute;
-	private double baseValue;
+	private final double baseValue;
 	private final Map<ResourceLocation, AttributeModifier> modifiers = new LinkedHashMap<>();
 
 	public AttributeInstance(Holder<Attribute> attribute, double baseValue) {
@@ -23,10 +23,6 @@ public class AttributeInstance {
 
 	public double getBaseValue() {
 		return baseValue;
-	}
-
-	public void setBaseValue(double baseValue) {
-		this.baseValue = baseValue;
 	}
 
 	public void addTransientModifier(AttributeModifier modifier) {

@@ -5,7 +5,6 @@ import net.minecraft.core.Holder;
 
 public class Attributes {
 	public static final Holder<Attribute> ARMOR = register("generic.armor", 0);
-	public static final Holder<Attribute> ARMOR_TOUGHNESS = register("generic.armor_toughness", 0);
 	public static final Holder<Attribute> ATTACK_DAMAGE = register("generic.attack_damage", 2);
 	public static final Holder<Attribute> ATTACK_SPEED = register("generic.attack_speed", 4);
 	public static final Holder<Attribute> BLOCK_INTERACTION_RANGE = register("player.block_interaction_range", 4.5);

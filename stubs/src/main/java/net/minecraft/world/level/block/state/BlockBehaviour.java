@@ -28,15 +28,10 @@ public abstract class BlockBehaviour {
 		return 0;
 	}
 
+	/**
+	 * Only occlusion is kept: the stand-in has no mining, pistons, sounds, maps or note blocks.
+	 */
 	public static class Properties {
-		private MapColor mapColor = MapColor.NONE;
-		private SoundType soundType = SoundType.STONE;
-		private float destroyTime;
-		private float explosionResistance;
-		private boolean requiresCorrectToolForDrops;
-		private PushReaction pushReaction = PushReaction.NORMAL;
-		private NoteBlockInstrument instrument = NoteBlockInstrument.HARP;
-		private boolean ignitedByLava;
 		private boolean canOcclude = true;
 
 		public static Properties of() {
@@ -44,38 +39,30 @@ public abstract class BlockBehaviour {
 		}
 
 		public Properties mapColor(MapColor mapColor) {
-			this.mapColor = mapColor;
 			return this;
 		}
 
 		public Properties sound(SoundType soundType) {
-			this.soundType = soundType;
 			return this;
 		}
 
 		public Properties strength(float destroyTime, float explosionResistance) {
-			this.destroyTime = destroyTime;
-			this.explosionResistance = explosionResistance;
 			return this;
 		}
 
 		public Properties requiresCorrectToolForDrops() {
-			this.requiresCorrectToolForDrops = true;
 			return this;
 		}
 
 		public Properties pushReaction(PushReaction pushReaction) {
-			this.pushReaction = pushReaction;
 			return this;
 		}
 
 		public Properties instrument(NoteBlockInstrument instrument) {
-			this.instrument = instrument;
 			return this;
 		}
 
 		public Properties ignitedByLava() {
-			this.ignitedByLava = true;
 			return this;
 		}
 
@@ -86,10 +73,6 @@ public abstract class BlockBehaviour {
 
 		public boolean canOcclude() {
 			return canOcclude;
-		}
-
-		public PushReaction getPushReaction() {
-			return pushReaction;
 		}
 	}
 }
