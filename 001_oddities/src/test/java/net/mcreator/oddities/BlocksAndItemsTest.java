@@ -6,7 +6,6 @@ import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.util.List;
-import java.util.Map;
 
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
@@ -26,17 +25,20 @@ import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResult;
 import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.EquipmentSlot;
-import net.minecraft.world.entity.ai.attributes.AttributeModifier;
+import net.minecraft.world.entity.ai.attributes.Attributes;
+import net.minecraft.world.food.FoodProperties;
+import net.minecraft.world.inventory.AnvilMenu;
 import net.minecraft.world.item.ArmorItem;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Rarity;
-import net.minecraft.world.item.TieredItem;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.state.BlockState;
 import net.neoforged.fml.StandInHost;
+import net.neoforged.neoforge.common.NeoForge;
+import net.neoforged.neoforge.event.furnace.FurnaceFuelBurnTimeEvent;
 
 /**
  * J2-J12: creative tabs, blocks and items, used as a player would in the stand-in world.
@@ -69,8 +71,13 @@ class BlocksAndItemsTest {
 		assertEquals(21, first.size());
 		assertSame(OdditiesModItems.FDF.get(), first.get(0));
 		assertSame(OdditiesModItems.BRONZEBLOCK.get(), first.get(20));
-		assertEquals(9, entries(OdditiesModTabs.ODDITIES_EQUIPMENT.get()).size());
-		assertEquals(6, entries(OdditiesModTabs.ODDITIESCUBE.get()).size());
+		assertEquals(List.of(OdditiesModItems.MECH_2.get(), OdditiesModItems.BRONZE_ARMOR_HELMET.get(), OdditiesModItems.BRONZE_ARMOR_CHESTPLATE.get(),
+				OdditiesModItems.BRONZE_ARMOR_LEGGINGS.get(), OdditiesModItems.BRONZE_ARMOR_BOOTS.get(), OdditiesModItems.AXEBRONZE.get(), OdditiesModItems.PICKAXEBRONZE.get(),
+				OdditiesModItems.THEBRONZEHOE.get(), OdditiesModItems.BRONZESWORD.get()), entries(OdditiesModTabs.ODDITIES_EQUIPMENT.get()));
+		assertEquals(List.of(OdditiesModItems.DFGDFGDFG_SPAWN_EGG.get(), OdditiesModItems.TGFDFG_SPAWN_EGG.get(), OdditiesModItems.GFDGDF_SPAWN_EGG.get(),
+				OdditiesModItems.PLAYERMOB_SPAWN_EGG.get(), OdditiesModItems.TRTH_SPAWN_EGG.get(), OdditiesModItems.THEINFECTEDSKELETON_SPAWN_EGG.get()),
+				entries(OdditiesModTabs.ODDITIESCUBE.get()));
+		assertSame(OdditiesModItems.READYMEATA.get(), OdditiesModTabs.ODDITIESEDA.get().getIconItem().getItem());
 		assertSame(OdditiesModItems.TRETRE.get(), OdditiesModTabs.ODDITIES.get().getIconItem().getItem());
 		assertSame(OdditiesModItems.BRONZESWORD.get(), OdditiesModTabs.ODDITIES_EQUIPMENT.get().getIconItem().getItem());
 		assertSame(OdditiesModItems.TRETF.get(), OdditiesModTabs.ODDITIESCUBE.get().getIconItem().getItem());
@@ -100,7 +107,7 @@ class BlocksAndItemsTest {
 	@Test
 	void fdfBurnsFifteenHundredTicksAndOtherItemsKeepTheirBurnTime() {
 		assertEquals(1500, new ItemStack(OdditiesModItems.FDF.get()).getBurnTime());
-		assertEquals(0, new ItemStack(OdditiesModItems.TGERTERT.get()).getBurnTime());
+		assertEquals(300, NeoForge.EVENT_BUS.post(new FurnaceFuelBurnTimeEvent(new ItemStack(OdditiesModItems.TGERTERT.get()), 300)).getBurnTime());
 	}
 
 	@Test
@@ -160,10 +167,10 @@ class BlocksAndItemsTest {
 	@Test
 	void gdfgfdgIsRepairedByTgertertOrFdfOnly() {
 		ItemStack tool = new ItemStack(OdditiesModItems.GDFGFDG.get());
-		assertEquals(6000, OdditiesModItems.GDFGFDG.get().getMaxDamage());
-		assertTrue(tool.getItem().isValidRepairItem(tool, new ItemStack(OdditiesModItems.TGERTERT.get())));
-		assertTrue(tool.getItem().isValidRepairItem(tool, new ItemStack(OdditiesModItems.FDF.get())));
-		assertFalse(tool.getItem().isValidRepairItem(tool, new ItemStack(OdditiesModItems.BRONZE.get())));
+		tool.setDamageValue(5000);
+		assertEquals(3500, AnvilMenu.repair(tool, new ItemStack(OdditiesModItems.TGERTERT.get())).getDamageValue());
+		assertEquals(2000, AnvilMenu.repair(tool, new ItemStack(OdditiesModItems.FDF.get(), 2)).getDamageValue());
+		assertTrue(AnvilMenu.repair(tool, new ItemStack(OdditiesModItems.BRONZE.get())).isEmpty());
 	}
 
 	private void eat(Item food, int ticks) {
@@ -175,6 +182,11 @@ class BlocksAndItemsTest {
 
 	@Test
 	void eatingMeatChangesFoodAndSaturation() {
+		List<FoodProperties> foods = List.of(OdditiesModItems.RAWMEATA, OdditiesModItems.READYMEATA, OdditiesModItems.ROTTENMEATA).stream()
+				.map(item -> item.get().getFoodProperties(new ItemStack(item.get()), player)).toList();
+		assertEquals(List.of(7, 8, -4), foods.stream().map(FoodProperties::nutrition).toList());
+		assertEquals(List.of(30.8f, 48f, 3.2f), foods.stream().map(food -> Math.round(food.saturation() * 10) / 10f).toList());
+		assertEquals(List.of(false, false, true), foods.stream().map(FoodProperties::canAlwaysEat).toList());
 		level.addFreshEntity(player);
 		player.getFoodData().setFoodLevel(10);
 		player.getFoodData().setSaturation(0);
@@ -207,8 +219,9 @@ class BlocksAndItemsTest {
 		assertEquals(20, player.getFoodData().getFoodLevel());
 	}
 
-	private static double attackDamage(Item item) {
-		return item.getDefaultAttributeModifiers().stream().filter(m -> m.id().equals(TieredItem.BASE_ATTACK_DAMAGE_ID)).mapToDouble(AttributeModifier::amount).sum();
+	private double attackDamage(Item weapon) {
+		player.setItemSlot(EquipmentSlot.MAINHAND, new ItemStack(weapon));
+		return player.getAttributeValue(Attributes.ATTACK_DAMAGE);
 	}
 
 	@Test
@@ -216,26 +229,34 @@ class BlocksAndItemsTest {
 		ItemStack bronze = new ItemStack(OdditiesModItems.BRONZE.get());
 		for (var tool : List.of(OdditiesModItems.BRONZESWORD, OdditiesModItems.AXEBRONZE, OdditiesModItems.PICKAXEBRONZE, OdditiesModItems.THEBRONZEHOE)) {
 			assertEquals(250, tool.get().getMaxDamage());
-			assertTrue(tool.get().isValidRepairItem(new ItemStack(tool.get()), bronze));
-			assertFalse(tool.get().isValidRepairItem(new ItemStack(tool.get()), new ItemStack(OdditiesModItems.TIN.get())));
+			ItemStack worn = new ItemStack(tool.get());
+			worn.setDamageValue(200);
+			assertEquals(200 - 62, AnvilMenu.repair(worn, bronze).getDamageValue());
+			assertTrue(AnvilMenu.repair(worn, new ItemStack(OdditiesModItems.TIN.get())).isEmpty());
 		}
-		assertEquals(5, attackDamage(OdditiesModItems.BRONZESWORD.get()));
-		assertEquals(8, attackDamage(OdditiesModItems.AXEBRONZE.get()));
-		assertEquals(8, attackDamage(OdditiesModItems.MECH_2.get()));
+		assertEquals(1 + 5, attackDamage(OdditiesModItems.BRONZESWORD.get()));
+		assertEquals(1 + 8, attackDamage(OdditiesModItems.AXEBRONZE.get()));
+		assertEquals(1 + 8, attackDamage(OdditiesModItems.MECH_2.get()));
+		assertEquals(1, attackDamage(OdditiesModItems.BRONZE.get()));
 		assertEquals(1000, OdditiesModItems.MECH_2.get().getMaxDamage());
-		Map<Item, EquipmentSlot> slots = Map.of(OdditiesModItems.BRONZE_ARMOR_HELMET.get(), EquipmentSlot.HEAD, OdditiesModItems.BRONZE_ARMOR_CHESTPLATE.get(), EquipmentSlot.CHEST,
-				OdditiesModItems.BRONZE_ARMOR_LEGGINGS.get(), EquipmentSlot.LEGS, OdditiesModItems.BRONZE_ARMOR_BOOTS.get(), EquipmentSlot.FEET,
-				OdditiesModItems.ORCHID_MANTIS_GOGGLE_HELMET.get(), EquipmentSlot.HEAD);
-		slots.forEach((item, slot) -> {
-			ArmorItem armor = (ArmorItem) item;
-			assertEquals(slot, armor.getEquipmentSlot());
-			player.setItemSlot(slot, new ItemStack(armor));
-			assertSame(armor, player.getItemBySlot(slot).getItem());
-			assertEquals(armor.getType().getDurability(15), armor.getMaxDamage());
-		});
-		assertEquals(List.of(2, 6, 5, 2, 1), List.of(OdditiesModItems.BRONZE_ARMOR_HELMET, OdditiesModItems.BRONZE_ARMOR_CHESTPLATE, OdditiesModItems.BRONZE_ARMOR_LEGGINGS,
-				OdditiesModItems.BRONZE_ARMOR_BOOTS, OdditiesModItems.ORCHID_MANTIS_GOGGLE_HELMET).stream().map(item -> ((ArmorItem) item.get()).getDefense()).toList());
-		assertTrue(OdditiesModItems.BRONZE_ARMOR_BOOTS.get().isValidRepairItem(new ItemStack(OdditiesModItems.BRONZE_ARMOR_BOOTS.get()), bronze));
-		assertFalse(OdditiesModItems.ORCHID_MANTIS_GOGGLE_HELMET.get().isValidRepairItem(new ItemStack(OdditiesModItems.ORCHID_MANTIS_GOGGLE_HELMET.get()), bronze));
+		List<Item> armour = List.of(OdditiesModItems.BRONZE_ARMOR_HELMET.get(), OdditiesModItems.BRONZE_ARMOR_CHESTPLATE.get(), OdditiesModItems.BRONZE_ARMOR_LEGGINGS.get(),
+				OdditiesModItems.BRONZE_ARMOR_BOOTS.get(), OdditiesModItems.ORCHID_MANTIS_GOGGLE_HELMET.get());
+		List<EquipmentSlot> slots = List.of(EquipmentSlot.HEAD, EquipmentSlot.CHEST, EquipmentSlot.LEGS, EquipmentSlot.FEET, EquipmentSlot.HEAD);
+		for (int i = 0; i < armour.size(); i++) {
+			assertEquals(((ArmorItem) armour.get(i)).getType().getDurability(15), armour.get(i).getMaxDamage());
+			player.setItemInHand(InteractionHand.MAIN_HAND, new ItemStack(armour.get(i)));
+			player.useItem(InteractionHand.MAIN_HAND);
+			assertSame(armour.get(i), player.getItemBySlot(slots.get(i)).getItem());
+		}
+		assertEquals(1 + 6 + 5 + 2, player.getAttributeValue(Attributes.ARMOR));
+		assertSame(OdditiesModItems.BRONZE_ARMOR_HELMET.get(), player.getItemInHand(InteractionHand.MAIN_HAND).getItem());
+		player.useItem(InteractionHand.MAIN_HAND);
+		assertEquals(2 + 6 + 5 + 2, player.getAttributeValue(Attributes.ARMOR));
+		ItemStack boots = new ItemStack(OdditiesModItems.BRONZE_ARMOR_BOOTS.get());
+		boots.setDamageValue(100);
+		assertEquals(100 - 48, AnvilMenu.repair(boots, bronze).getDamageValue());
+		ItemStack goggles = new ItemStack(OdditiesModItems.ORCHID_MANTIS_GOGGLE_HELMET.get());
+		goggles.setDamageValue(100);
+		assertTrue(AnvilMenu.repair(goggles, bronze).isEmpty());
 	}
 }

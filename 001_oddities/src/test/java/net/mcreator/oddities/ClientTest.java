@@ -12,7 +12,6 @@ import java.io.InputStreamReader;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Set;
-import java.util.function.Function;
 import java.util.stream.Collectors;
 
 import org.junit.jupiter.api.BeforeAll;
@@ -23,7 +22,8 @@ import com.google.gson.JsonParser;
 import com.mojang.blaze3d.vertex.PoseStack;
 import com.mojang.blaze3d.vertex.VertexConsumer;
 
-import net.mcreator.oddities.client.model.*;
+import net.mcreator.oddities.client.model.Modelglas;
+import net.mcreator.oddities.client.model.Modelqueen_of_orchid_spirit;
 import net.mcreator.oddities.client.particle.YtertParticle;
 import net.mcreator.oddities.entity.PlayermobEntity;
 import net.mcreator.oddities.init.OdditiesModBlocks;
@@ -32,9 +32,6 @@ import net.mcreator.oddities.init.OdditiesModParticleTypes;
 import net.mcreator.oddities.init.OdditiesModSounds;
 import net.mcreator.oddities.mixin.CameraAccessor;
 import net.minecraft.client.Camera;
-import net.minecraft.client.model.EntityModel;
-import net.minecraft.client.model.geom.ModelLayerLocation;
-import net.minecraft.client.model.geom.ModelPart;
 import net.minecraft.client.particle.Particle;
 import net.minecraft.client.renderer.RenderType;
 import net.minecraft.client.renderer.entity.EntityRenderer;
@@ -81,17 +78,11 @@ class ClientTest {
 
 	@Test
 	void everyLayerBakesAndItsModelFindsItsParts() {
-		List<Function<ModelPart, EntityModel<Entity>>> models = List.of(ModelBoss_krustal::new, ModelCustomModel::new, Modelammocnarad::new, Modelbomba::new,
-				Modelbronza_brona_original::new, Modelcube::new, Modelgdfgd42::new, Modelglas::new, Modelkristal_zzombi::new, Modelkyc::new, Modelletyn::new,
-				Modelmobs_kidala::new, Modelmobs_player::new, Modelractenie::new, Modelboss1::new, Modelqueen_of_orchid::new, Modelqueen_of_orchid_spirit::new);
-		List<ModelLayerLocation> layers = List.of(ModelBoss_krustal.LAYER_LOCATION, ModelCustomModel.LAYER_LOCATION, Modelammocnarad.LAYER_LOCATION, Modelbomba.LAYER_LOCATION,
-				Modelbronza_brona_original.LAYER_LOCATION, Modelcube.LAYER_LOCATION, Modelgdfgd42.LAYER_LOCATION, Modelglas.LAYER_LOCATION, Modelkristal_zzombi.LAYER_LOCATION,
-				Modelkyc.LAYER_LOCATION, Modelletyn.LAYER_LOCATION, Modelmobs_kidala.LAYER_LOCATION, Modelmobs_player.LAYER_LOCATION, Modelractenie.LAYER_LOCATION,
-				Modelboss1.LAYER_LOCATION, Modelqueen_of_orchid.LAYER_LOCATION, Modelqueen_of_orchid_spirit.LAYER_LOCATION);
-		assertEquals(Set.copyOf(layers), host.modelSet.getRoots().keySet());
-		for (int i = 0; i < layers.size(); i++)
-			assertNotNull(models.get(i).apply(host.modelSet.bakeLayer(layers.get(i))));
-		Modelglas<Entity> glas = new Modelglas<>(host.modelSet.bakeLayer(Modelglas.LAYER_LOCATION));
+		assertEquals(17, host.models.size());
+		assertEquals(host.modelSet.getRoots().keySet(), host.models.keySet());
+		assertInstanceOf(Modelqueen_of_orchid_spirit.class, host.models.get(Modelqueen_of_orchid_spirit.LAYER_LOCATION));
+		@SuppressWarnings("unchecked")
+		Modelglas<Entity> glas = (Modelglas<Entity>) host.models.get(Modelglas.LAYER_LOCATION);
 		glas.setupAnim(null, 0, 0, 0, 90, 45);
 		assertEquals(1.5708f, glas.golova.yRot, 1e-4);
 		assertEquals(0.7854f, glas.golova.xRot, 1e-4);

@@ -34,6 +34,7 @@ import com.google.gson.reflect.TypeToken;
 
 import net.minecraft.client.color.block.BlockColors;
 import net.minecraft.client.color.item.ItemColors;
+import net.minecraft.client.model.EntityModel;
 import net.minecraft.client.model.geom.EntityModelSet;
 import net.minecraft.client.model.geom.ModelLayerLocation;
 import net.minecraft.client.model.geom.ModelPart;
@@ -73,6 +74,7 @@ public final class StandInHost {
 	public final Object mod;
 	public final IEventBus modBus = BusBuilder.builder().markerType(IModBusEvent.class).build();
 	public final EntityModelSet modelSet;
+	public final Map<ModelLayerLocation, EntityModel<?>> models = new LinkedHashMap<>();
 	public final Map<EntityType<?>, EntityRenderer<?>> renderers = new LinkedHashMap<>();
 	public final BlockColors blockColors = new BlockColors();
 	public final ItemColors itemColors = new ItemColors();
@@ -81,7 +83,9 @@ public final class StandInHost {
 	public final List<Class<?>> mixins = new ArrayList<>();
 
 	/**
-	 * Loads the mod on the class path once; loading again returns the first load.
+	 * Loads the mod on the class path once; loading again returns the first load. Each model class
+	 * with a LAYER_LOCATION is built from its baked layer, so a part its constructor looks up and
+	 * the layer lacks fails the load.
 	 */
 	public static synchronized StandInHost load() {
 		if (loaded == null)
@@ -120,6 +124,11 @@ public final class StandInHost {
 			Map<ModelLayerLocation, ModelPart> roots = new LinkedHashMap<>();
 			layers.forEach((location, layer) -> roots.put(location, layer.get().bakeRoot()));
 			modelSet = new EntityModelSet(roots);
+			for (Class<?> model : classes)
+				if (EntityModel.class.isAssignableFrom(model) && Arrays.stream(model.getDeclaredFields()).anyMatch(f -> f.getName().equals("LAYER_LOCATION"))) {
+					ModelLayerLocation location = (ModelLayerLocation) model.getField("LAYER_LOCATION").get(null);
+					models.put(location, (EntityModel<?>) model.getConstructor(ModelPart.class).newInstance(modelSet.bakeLayer(location)));
+				}
 			Map<EntityType<?>, EntityRendererProvider<?>> providers = new LinkedHashMap<>();
 			modBus.post(new EntityRenderersEvent.RegisterRenderers(providers));
 			providers.forEach((type, provider) -> renderers.put(type, provider.create(new EntityRendererProvider.Context(modelSet))));
@@ -259,6 +268,7 @@ public final class StandInHost {
 					+ BuiltInRegistries.ITEM.getKey(tab.getIconItem().getItem()) + ": "
 					+ tab.getDisplayItems().stream().map(ItemStack::getItem).map(BuiltInRegistries.ITEM::getKey).toList());
 		System.out.println("Layers baked: " + host.modelSet.getRoots().size() + " " + host.modelSet.getRoots().keySet().stream().map(l -> l.model() + "#" + l.layer()).toList());
+		System.out.println("Models built from their layers: " + host.models.values().stream().map(m -> m.getClass().getSimpleName()).toList());
 		host.renderers.forEach((type, renderer) -> System.out.println("Renderer for " + BuiltInRegistries.ENTITY_TYPE.getKey(type) + ": " + renderer.getClass().getSimpleName()));
 		System.out.println("Mixins checked: " + host.mixins.stream().map(Class::getSimpleName).toList());
 	}

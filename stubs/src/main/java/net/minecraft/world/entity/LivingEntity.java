@@ -21,6 +21,7 @@ import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
 import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.entity.ai.attributes.DefaultAttributes;
 import net.minecraft.world.food.FoodProperties;
+import net.minecraft.world.item.ArmorItem;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 
@@ -109,8 +110,26 @@ public abstract class LivingEntity extends Entity {
 		return equipment.getOrDefault(slot, ItemStack.EMPTY);
 	}
 
+	/**
+	 * Equips the stack; its attribute modifiers apply while it is worn in its own slot (armour) or
+	 * held in the main hand (anything else).
+	 */
 	public void setItemSlot(EquipmentSlot slot, ItemStack stack) {
-		equipment.put(slot, stack);
+		ItemStack old = equipment.put(slot, stack);
+		if (old != null && worksIn(old, slot))
+			old.getItem().getDefaultAttributeModifiers().forEach((attribute, modifier) -> {
+				if (getAttribute(attribute) != null)
+					getAttribute(attribute).removeModifier(modifier.id());
+			});
+		if (worksIn(stack, slot))
+			stack.getItem().getDefaultAttributeModifiers().forEach((attribute, modifier) -> {
+				if (getAttribute(attribute) != null)
+					getAttribute(attribute).addTransientModifier(modifier);
+			});
+	}
+
+	private static boolean worksIn(ItemStack stack, EquipmentSlot slot) {
+		return !stack.isEmpty() && slot == (stack.getItem() instanceof ArmorItem armor ? armor.getEquipmentSlot() : EquipmentSlot.MAINHAND);
 	}
 
 	public ItemStack getItemInHand(InteractionHand hand) {

@@ -1,8 +1,10 @@
 // Stand-in of Minecraft 1.21.1's DiggerItem: a mining tool.
 package net.minecraft.world.item;
 
-import java.util.List;
+import java.util.Map;
 
+import net.minecraft.core.Holder;
+import net.minecraft.world.entity.ai.attributes.Attribute;
 import net.minecraft.world.entity.ai.attributes.AttributeModifier;
 
 public class DiggerItem extends TieredItem {
@@ -10,7 +12,7 @@ public class DiggerItem extends TieredItem {
 		super(tier, properties);
 	}
 
-	public static List<AttributeModifier> createAttributes(Tier tier, float attackDamage, float attackSpeed) {
+	public static Map<Holder<Attribute>, AttributeModifier> createAttributes(Tier tier, float attackDamage, float attackSpeed) {
 		return TieredItem.createAttributes(tier, attackDamage, attackSpeed);
 	}
 }

@@ -2,14 +2,15 @@
 package net.minecraft.world.item;
 
 import java.util.HashMap;
-import java.util.List;
 import java.util.Map;
 
 import javax.annotation.Nullable;
 
+import net.minecraft.core.Holder;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResult;
 import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.ai.attributes.Attribute;
 import net.minecraft.world.entity.ai.attributes.AttributeModifier;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.food.FoodProperties;
@@ -51,7 +52,7 @@ public class Item implements ItemLike {
 	/**
 	 * The attribute modifiers the item gives while held or worn, such as a weapon's attack damage.
 	 */
-	public List<AttributeModifier> getDefaultAttributeModifiers() {
+	public Map<Holder<Attribute>, AttributeModifier> getDefaultAttributeModifiers() {
 		return properties.attributeModifiers;
 	}
 
@@ -107,7 +108,7 @@ public class Item implements ItemLike {
 		private Rarity rarity = Rarity.COMMON;
 		@Nullable
 		private FoodProperties food;
-		private List<AttributeModifier> attributeModifiers = List.of();
+		private Map<Holder<Attribute>, AttributeModifier> attributeModifiers = Map.of();
 
 		public Properties stacksTo(int maxStackSize) {
 			this.maxStackSize = maxStackSize;
@@ -135,7 +136,7 @@ public class Item implements ItemLike {
 			return this;
 		}
 
-		public Properties attributes(List<AttributeModifier> attributeModifiers) {
+		public Properties attributes(Map<Holder<Attribute>, AttributeModifier> attributeModifiers) {
 			this.attributeModifiers = attributeModifiers;
 			return this;
 		}

@@ -15,6 +15,7 @@ public final class ItemStack {
 	public static final ItemStack EMPTY = new ItemStack(null, 0);
 	private final Item item;
 	private int count;
+	private int damage;
 
 	public ItemStack(ItemLike item) {
 		this(item, 1);
@@ -35,6 +36,24 @@ public final class ItemStack {
 
 	public boolean isEmpty() {
 		return item == null || count <= 0;
+	}
+
+	public ItemStack copy() {
+		ItemStack copy = new ItemStack(item, count);
+		copy.damage = damage;
+		return copy;
+	}
+
+	public int getDamageValue() {
+		return damage;
+	}
+
+	public void setDamageValue(int damage) {
+		this.damage = Math.max(0, Math.min(damage, item.getMaxDamage()));
+	}
+
+	public int getCount() {
+		return count;
 	}
 
 	public void shrink(int amount) {

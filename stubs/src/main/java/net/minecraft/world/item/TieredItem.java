@@ -1,10 +1,13 @@
 // Stand-in of Minecraft 1.21.1's TieredItem: a tool whose durability and repair come from its tier.
 package net.minecraft.world.item;
 
-import java.util.List;
+import java.util.Map;
 
+import net.minecraft.core.Holder;
 import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.entity.ai.attributes.Attribute;
 import net.minecraft.world.entity.ai.attributes.AttributeModifier;
+import net.minecraft.world.entity.ai.attributes.Attributes;
 
 public class TieredItem extends Item {
 	public static final ResourceLocation BASE_ATTACK_DAMAGE_ID = ResourceLocation.withDefaultNamespace("base_attack_damage");
@@ -24,8 +27,8 @@ public class TieredItem extends Item {
 	/**
 	 * The attack damage (the tier's bonus added) and attack speed the held tool gives.
 	 */
-	static List<AttributeModifier> createAttributes(Tier tier, float attackDamage, float attackSpeed) {
-		return List.of(new AttributeModifier(BASE_ATTACK_DAMAGE_ID, attackDamage + tier.getAttackDamageBonus(), AttributeModifier.Operation.ADD_VALUE),
-				new AttributeModifier(BASE_ATTACK_SPEED_ID, attackSpeed, AttributeModifier.Operation.ADD_VALUE));
+	static Map<Holder<Attribute>, AttributeModifier> createAttributes(Tier tier, float attackDamage, float attackSpeed) {
+		return Map.of(Attributes.ATTACK_DAMAGE, new AttributeModifier(BASE_ATTACK_DAMAGE_ID, attackDamage + tier.getAttackDamageBonus(), AttributeModifier.Operation.ADD_VALUE),
+				Attributes.ATTACK_SPEED, new AttributeModifier(BASE_ATTACK_SPEED_ID, attackSpeed, AttributeModifier.Operation.ADD_VALUE));
 	}
 }
