@@ -30,8 +30,12 @@ import net.mcreator.oddities.procedures.GdfgdfProcedure;
 import net.mcreator.oddities.procedures.GfdProcedure;
 import net.mcreator.oddities.procedures.GfgUsloviieProighryvaniiaProcedure;
 import net.mcreator.oddities.procedures.NachaloProcedure;
+import net.mcreator.oddities.procedures.PKMProcedure;
+import net.mcreator.oddities.procedures.PlayermobPriNachalnomPrizyvieSushchnostiProcedure;
+import net.mcreator.oddities.procedures.RotttttenProcedure;
 import net.mcreator.oddities.procedures.TeleportProcedure;
 import net.mcreator.oddities.procedures.ThecybKazhdyiTikVoVriemiaEffiektaProcedure;
+import net.mcreator.oddities.procedures.TrthPriNachalnomProcedure;
 import net.mcreator.oddities.procedures.TrtetrweProcedure;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
@@ -275,6 +279,23 @@ class EntitiesTest {
 		assertEquals(0.75, mob.getDeltaMovement().x(), 1e-9);
 		assertEquals(0.45, mob.getDeltaMovement().y(), 1e-9);
 		assertEquals(0, mob.getDeltaMovement().z(), 1e-9);
+	}
+
+	@Test
+	void proceduresLeaveANullEntityAlone() {
+		BossdashProcedure.execute(null);
+		TeleportProcedure.execute(level, 0, 0, 0, null);
+		ThecybKazhdyiTikVoVriemiaEffiektaProcedure.execute(level, null);
+		NachaloProcedure.execute(null);
+		GdfgdfProcedure.execute(null);
+		CobakaUsloviieProighryvaniiaProcedure.execute(null);
+		PKMProcedure.execute(null, player);
+		PKMProcedure.execute(spawn(OdditiesModEntities.PLAYERMOB.get(), true, false), null);
+		PlayermobPriNachalnomPrizyvieSushchnostiProcedure.execute(null);
+		TrthPriNachalnomProcedure.execute(level, 0, 0, 0, null);
+		RotttttenProcedure.execute(null);
+		assertTrue(level.sounds.isEmpty() && level.particles.isEmpty());
+		assertEquals("texture_player", ((PlayermobEntity) level.getAllEntities().get(0)).getTexture());
 	}
 
 	@Test

@@ -12,6 +12,7 @@ import org.junit.jupiter.api.Test;
 import net.mcreator.oddities.init.OdditiesModBlocks;
 import net.mcreator.oddities.init.OdditiesModEntities;
 import net.mcreator.oddities.init.OdditiesModItems;
+import net.mcreator.oddities.procedures.OrchidMantisGoggleTakeOffProcedure;
 import net.mcreator.oddities.procedures.OrchidParticleParticleOrientationProcedure;
 import net.mcreator.oddities.procedures.PurpleOrchidVineBlockValidPlacementConditionProcedure;
 import net.minecraft.core.BlockPos;
@@ -32,6 +33,7 @@ import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.block.state.StateDefinition;
 import net.minecraft.world.level.block.state.properties.AttachFace;
 import net.minecraft.world.level.block.state.properties.BlockStateProperties;
+import net.minecraft.world.level.block.state.properties.EnumProperty;
 import net.minecraft.world.phys.Vec3;
 import net.neoforged.fml.StandInHost;
 
@@ -77,6 +79,7 @@ class Part2Test {
 			assertTrue(hasOmg(wearing, attribute));
 		}
 		assertEquals(4.5, bare.getAttributeValue(Attributes.BLOCK_INTERACTION_RANGE));
+		OrchidMantisGoggleTakeOffProcedure.execute(null);
 	}
 
 	private static final Block VINE = new Block(BlockBehaviour.Properties.of().noOcclusion()) {
@@ -108,7 +111,18 @@ class Part2Test {
 		assertFalse(canHang(AttachFace.WALL, Direction.NORTH, new BlockPos(0, 1, 0), Blocks.STONE));
 		ServerLevel world = new ServerLevel();
 		world.setBlock(new BlockPos(0, 1, 0), Blocks.STONE.defaultBlockState(), 3);
+		world.setBlock(new BlockPos(-1, 0, 0), Blocks.STONE.defaultBlockState(), 3);
 		assertFalse(PurpleOrchidVineBlockValidPlacementConditionProcedure.execute(world, 0, 0, 0, OdditiesModBlocks.DEREVO.get().defaultBlockState()));
+		EnumProperty<Direction.Axis> axis = EnumProperty.create("axis", Direction.Axis.class);
+		Block onAxis = new Block(BlockBehaviour.Properties.of()) {
+			@Override
+			protected void createBlockStateDefinition(StateDefinition.Builder<Block, BlockState> builder) {
+				builder.add(BlockStateProperties.ATTACH_FACE, axis);
+			}
+		};
+		BlockState wallOnX = onAxis.defaultBlockState().setValue(BlockStateProperties.ATTACH_FACE, AttachFace.WALL).setValue(axis, Direction.Axis.X);
+		assertTrue(PurpleOrchidVineBlockValidPlacementConditionProcedure.execute(world, 0, 0, 0, wallOnX));
+		assertFalse(PurpleOrchidVineBlockValidPlacementConditionProcedure.execute(world, 0, 0, 0, wallOnX.setValue(axis, Direction.Axis.Z)));
 	}
 
 	@Test
