@@ -79,7 +79,7 @@ class ClientTest {
 	@Test
 	void everyLayerBakesAndItsModelFindsItsParts() {
 		assertEquals(17, host.models.size());
-		assertEquals(host.modelSet.getRoots().keySet(), host.models.keySet());
+		assertEquals(host.modelSet.getLayers().keySet(), host.models.keySet());
 		assertInstanceOf(Modelqueen_of_orchid_spirit.class, host.models.get(Modelqueen_of_orchid_spirit.LAYER_LOCATION));
 		@SuppressWarnings("unchecked")
 		Modelglas<Entity> glas = (Modelglas<Entity>) host.models.get(Modelglas.LAYER_LOCATION);

@@ -101,7 +101,7 @@ public final class StandInHost {
 			if (modsToml == null)
 				throw new IllegalStateException("No mod on the class path: META-INF/neoforge.mods.toml is missing");
 			String toml = read(modsToml.openStream());
-			modId = find(toml, "modId").get(0);
+			modId = find(toml, "modId").stream().findFirst().orElseThrow(() -> new IllegalStateException("neoforge.mods.toml names no modId"));
 			Path root = Paths.get(modsToml.toURI()).getParent().getParent();
 			List<Class<?>> classes = new ArrayList<>();
 			try (Stream<Path> files = Files.walk(root)) {
@@ -121,14 +121,17 @@ public final class StandInHost {
 			modBus.post(new EntityAttributeCreationEvent());
 			Map<ModelLayerLocation, Supplier<LayerDefinition>> layers = new LinkedHashMap<>();
 			modBus.post(new EntityRenderersEvent.RegisterLayerDefinitions(layers));
-			Map<ModelLayerLocation, ModelPart> roots = new LinkedHashMap<>();
-			layers.forEach((location, layer) -> roots.put(location, layer.get().bakeRoot()));
-			modelSet = new EntityModelSet(roots);
+			Map<ModelLayerLocation, LayerDefinition> definitions = new LinkedHashMap<>();
+			layers.forEach((location, layer) -> definitions.put(location, layer.get()));
+			modelSet = new EntityModelSet(definitions);
 			for (Class<?> model : classes)
 				if (EntityModel.class.isAssignableFrom(model) && Arrays.stream(model.getDeclaredFields()).anyMatch(f -> f.getName().equals("LAYER_LOCATION"))) {
 					ModelLayerLocation location = (ModelLayerLocation) model.getField("LAYER_LOCATION").get(null);
 					models.put(location, (EntityModel<?>) model.getConstructor(ModelPart.class).newInstance(modelSet.bakeLayer(location)));
 				}
+			for (ModelLayerLocation location : definitions.keySet())
+				if (!models.containsKey(location))
+					modelSet.bakeLayer(location);
 			Map<EntityType<?>, EntityRendererProvider<?>> providers = new LinkedHashMap<>();
 			modBus.post(new EntityRenderersEvent.RegisterRenderers(providers));
 			providers.forEach((type, provider) -> renderers.put(type, provider.create(new EntityRendererProvider.Context(modelSet))));
@@ -167,8 +170,6 @@ public final class StandInHost {
 		Matcher matcher = Pattern.compile("(?m)^\\s*" + key + "\\s*=\\s*\"([^\"]*)\"").matcher(toml);
 		while (matcher.find())
 			values.add(matcher.group(1));
-		if (values.isEmpty() && key.equals("modId"))
-			throw new IllegalStateException("neoforge.mods.toml names no modId");
 		return values;
 	}
 
@@ -267,7 +268,7 @@ public final class StandInHost {
 			System.out.println("Tab " + BuiltInRegistries.CREATIVE_MODE_TAB.getKey(tab) + " \"" + tab.getDisplayName().getString() + "\", icon "
 					+ BuiltInRegistries.ITEM.getKey(tab.getIconItem().getItem()) + ": "
 					+ tab.getDisplayItems().stream().map(ItemStack::getItem).map(BuiltInRegistries.ITEM::getKey).toList());
-		System.out.println("Layers baked: " + host.modelSet.getRoots().size() + " " + host.modelSet.getRoots().keySet().stream().map(l -> l.model() + "#" + l.layer()).toList());
+		System.out.println("Layers baked: " + host.modelSet.getLayers().size() + " " + host.modelSet.getLayers().keySet().stream().map(l -> l.model() + "#" + l.layer()).toList());
 		System.out.println("Models built from their layers: " + host.models.values().stream().map(m -> m.getClass().getSimpleName()).toList());
 		host.renderers.forEach((type, renderer) -> System.out.println("Renderer for " + BuiltInRegistries.ENTITY_TYPE.getKey(type) + ": " + renderer.getClass().getSimpleName()));
 		System.out.println("Mixins checked: " + host.mixins.stream().map(Class::getSimpleName).toList());

@@ -1,23 +1,25 @@
-// Stand-in of Minecraft 1.21.1's EntityModelSet: the baked root of each registered layer.
+// Stand-in of Minecraft 1.21.1's EntityModelSet: each registered layer, baked afresh for each model that asks for it.
 package net.minecraft.client.model.geom;
 
 import java.util.Map;
 
-public class EntityModelSet {
-	private final Map<ModelLayerLocation, ModelPart> roots;
+import net.minecraft.client.model.geom.builders.LayerDefinition;
 
-	public EntityModelSet(Map<ModelLayerLocation, ModelPart> roots) {
-		this.roots = roots;
+public class EntityModelSet {
+	private final Map<ModelLayerLocation, LayerDefinition> layers;
+
+	public EntityModelSet(Map<ModelLayerLocation, LayerDefinition> layers) {
+		this.layers = layers;
 	}
 
 	public ModelPart bakeLayer(ModelLayerLocation location) {
-		ModelPart root = roots.get(location);
-		if (root == null)
+		LayerDefinition layer = layers.get(location);
+		if (layer == null)
 			throw new IllegalArgumentException("No model for layer " + location);
-		return root;
+		return layer.bakeRoot();
 	}
 
-	public Map<ModelLayerLocation, ModelPart> getRoots() {
-		return roots;
+	public Map<ModelLayerLocation, LayerDefinition> getLayers() {
+		return layers;
 	}
 }
