@@ -2,6 +2,7 @@ package net.mcreator.oddities;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertNotNull;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
@@ -18,6 +19,7 @@ import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
 import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.locale.Language;
+import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.util.FastColor;
@@ -247,6 +249,8 @@ class BlocksAndItemsTest {
 			player.setItemInHand(InteractionHand.MAIN_HAND, new ItemStack(armour.get(i)));
 			player.useItem(InteractionHand.MAIN_HAND);
 			assertSame(armour.get(i), player.getItemBySlot(slots.get(i)).getItem());
+			ResourceLocation layer = ((ArmorItem) armour.get(i)).getMaterial().value().layers().get(0).texture(slots.get(i) == EquipmentSlot.LEGS);
+			assertNotNull(getClass().getClassLoader().getResource("assets/" + layer.getNamespace() + "/" + layer.getPath()));
 		}
 		assertEquals(1 + 6 + 5 + 2, player.getAttributeValue(Attributes.ARMOR));
 		assertSame(OdditiesModItems.BRONZE_ARMOR_HELMET.get(), player.getItemInHand(InteractionHand.MAIN_HAND).getItem());

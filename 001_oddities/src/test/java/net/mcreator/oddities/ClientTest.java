@@ -25,6 +25,8 @@ import com.mojang.blaze3d.vertex.VertexConsumer;
 import net.mcreator.oddities.client.model.Modelglas;
 import net.mcreator.oddities.client.model.Modelqueen_of_orchid_spirit;
 import net.mcreator.oddities.client.particle.YtertParticle;
+import net.mcreator.oddities.client.renderer.GfdgdfRenderer;
+import net.mcreator.oddities.entity.GfdgdfEntity;
 import net.mcreator.oddities.entity.PlayermobEntity;
 import net.mcreator.oddities.init.OdditiesModBlocks;
 import net.mcreator.oddities.init.OdditiesModEntities;
@@ -65,7 +67,6 @@ class ClientTest {
 		YtertParticle ytert = assertInstanceOf(YtertParticle.class, particle);
 		String sprite = json("assets/oddities/particles/ytert.json").getAsJsonArray("textures").get(0).getAsString();
 		assertEquals(ResourceLocation.parse(sprite), ytert.getSprite().name());
-		assertTrue(ytert.isAlive());
 	}
 
 	@Test
@@ -81,9 +82,12 @@ class ClientTest {
 		assertEquals(17, host.models.size());
 		assertEquals(host.modelSet.getLayers().keySet(), host.models.keySet());
 		assertInstanceOf(Modelqueen_of_orchid_spirit.class, host.models.get(Modelqueen_of_orchid_spirit.LAYER_LOCATION));
-		@SuppressWarnings("unchecked")
-		Modelglas<Entity> glas = (Modelglas<Entity>) host.models.get(Modelglas.LAYER_LOCATION);
-		glas.setupAnim(null, 0, 0, 0, 90, 45);
+		GfdgdfEntity gfdgdf = OdditiesModEntities.GFDGDF.get().create(new ServerLevel());
+		gfdgdf.yBodyRot = 20;
+		gfdgdf.yHeadRot = 110;
+		gfdgdf.setXRot(45);
+		render(gfdgdf);
+		Modelglas<GfdgdfEntity> glas = ((GfdgdfRenderer) host.renderers.get(gfdgdf.getType())).getModel();
 		assertEquals(1.5708f, glas.golova.yRot, 1e-4);
 		assertEquals(0.7854f, glas.golova.xRot, 1e-4);
 		assertEquals(glas.golova.yRot, glas.morganie.yRot);

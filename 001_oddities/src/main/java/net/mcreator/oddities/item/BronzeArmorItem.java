@@ -1,9 +1,11 @@
 package net.mcreator.oddities.item;
 
+import java.util.List;
 import java.util.Map;
 
 import net.mcreator.oddities.init.OdditiesModItems;
 import net.minecraft.core.Holder;
+import net.minecraft.resources.ResourceLocation;
 import net.minecraft.sounds.SoundEvents;
 import net.minecraft.world.item.ArmorItem;
 import net.minecraft.world.item.ArmorMaterial;
@@ -16,7 +18,7 @@ import net.minecraft.world.item.crafting.Ingredient;
  */
 public abstract class BronzeArmorItem extends ArmorItem {
 	public static final Holder<ArmorMaterial> ARMOR_MATERIAL = Holder.direct(new ArmorMaterial(Map.of(ArmorItem.Type.BOOTS, 2, ArmorItem.Type.LEGGINGS, 5, ArmorItem.Type.CHESTPLATE, 6, ArmorItem.Type.HELMET, 2), 9, SoundEvents.ARMOR_EQUIP_IRON,
-			() -> Ingredient.of(new ItemStack(OdditiesModItems.BRONZE.get())), 0f, 0f));
+			() -> Ingredient.of(new ItemStack(OdditiesModItems.BRONZE.get())), List.of(new ArmorMaterial.Layer(ResourceLocation.parse("oddities:bronze_armor"))), 0f, 0f));
 
 	public BronzeArmorItem(ArmorItem.Type type, Item.Properties properties) {
 		super(ARMOR_MATERIAL, type, properties);

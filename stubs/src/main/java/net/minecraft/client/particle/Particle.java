@@ -14,7 +14,6 @@ public abstract class Particle {
 	protected int age;
 	protected int lifetime = 20;
 	protected float gravity;
-	protected boolean hasPhysics = true;
 	protected boolean removed;
 
 	protected Particle(ClientLevel level, double x, double y, double z) {
@@ -24,15 +23,5 @@ public abstract class Particle {
 		this.z = z;
 	}
 
-	public void tick() {
-		if (age++ >= lifetime)
-			removed = true;
-		x += xd;
-		y += yd;
-		z += zd;
-	}
-
-	public boolean isAlive() {
-		return !removed;
-	}
+	public abstract ParticleRenderType getRenderType();
 }

@@ -21,7 +21,6 @@ import net.minecraft.core.particles.ParticleOptions;
 import net.minecraft.core.particles.ParticleType;
 import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.util.RandomSource;
 
 public class ParticleEngine {
 	private final ClientLevel level = new ClientLevel();
@@ -42,10 +41,6 @@ public class ParticleEngine {
 		providers.put(type, registration.create(new SpriteSet() {
 			public TextureAtlasSprite get(int age, int lifetime) {
 				return sprites.get(age * (sprites.size() - 1) / Math.max(lifetime, 1));
-			}
-
-			public TextureAtlasSprite get(RandomSource random) {
-				return sprites.get(random.nextInt(sprites.size()));
 			}
 		}));
 	}

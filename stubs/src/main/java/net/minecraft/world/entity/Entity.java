@@ -21,6 +21,7 @@ public abstract class Entity {
 	private final Level level;
 	protected final SynchedEntityData entityData;
 	private final UUID uuid = UUID.randomUUID();
+	public int tickCount;
 	private double x;
 	private double y;
 	private double z;
@@ -60,6 +61,7 @@ public abstract class Entity {
 	}
 
 	public void tick() {
+		tickCount++;
 	}
 
 	public InteractionResult interact(Player player, InteractionHand hand) {
@@ -122,6 +124,10 @@ public abstract class Entity {
 
 	public float getXRot() {
 		return xRot;
+	}
+
+	public void setXRot(float xRot) {
+		this.xRot = xRot;
 	}
 
 	public Vec3 getDeltaMovement() {

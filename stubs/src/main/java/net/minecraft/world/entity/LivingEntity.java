@@ -33,6 +33,8 @@ public abstract class LivingEntity extends Entity {
 	@Nullable
 	private DamageSource lastDamageSource;
 	public boolean swinging;
+	public float yBodyRot;
+	public float yHeadRot;
 	private int swingTime;
 	private ItemStack useItem = ItemStack.EMPTY;
 	private InteractionHand usedHand = InteractionHand.MAIN_HAND;

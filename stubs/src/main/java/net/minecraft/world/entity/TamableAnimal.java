@@ -5,10 +5,11 @@ import java.util.UUID;
 
 import javax.annotation.Nullable;
 
+import net.minecraft.world.entity.animal.Animal;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
 
-public abstract class TamableAnimal extends Mob {
+public abstract class TamableAnimal extends Animal {
 	@Nullable
 	private UUID ownerUUID;
 

@@ -28,6 +28,10 @@ public class ArmorItem extends Item {
 		return type;
 	}
 
+	public Holder<ArmorMaterial> getMaterial() {
+		return material;
+	}
+
 	public EquipmentSlot getEquipmentSlot() {
 		return type.slot;
 	}

@@ -1,16 +1,31 @@
-// Stand-in of Minecraft 1.21.1's ArmorMaterial: defence per armour type, and what repairs it.
+// Stand-in of Minecraft 1.21.1's ArmorMaterial: defence per armour type, what repairs it, and the layers its wearer is drawn with.
 package net.minecraft.world.item;
 
+import java.util.List;
 import java.util.Map;
 import java.util.function.Supplier;
 
 import net.minecraft.core.Holder;
+import net.minecraft.resources.ResourceLocation;
 import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.item.crafting.Ingredient;
 
-public record ArmorMaterial(Map<ArmorItem.Type, Integer> defense, int enchantmentValue, Holder<SoundEvent> equipSound, Supplier<Ingredient> repairIngredient, float toughness,
-		float knockbackResistance) {
+public record ArmorMaterial(Map<ArmorItem.Type, Integer> defense, int enchantmentValue, Holder<SoundEvent> equipSound, Supplier<Ingredient> repairIngredient, List<ArmorMaterial.Layer> layers,
+		float toughness, float knockbackResistance) {
 	public int getDefense(ArmorItem.Type type) {
 		return defense.getOrDefault(type, 0);
+	}
+
+	public record Layer(ResourceLocation assetName, String suffix, boolean dyeable) {
+		public Layer(ResourceLocation assetName) {
+			this(assetName, "", false);
+		}
+
+		/**
+		 * The texture the armour layer draws: layer 2 for the inner model (leggings), layer 1 otherwise.
+		 */
+		public ResourceLocation texture(boolean innerModel) {
+			return ResourceLocation.fromNamespaceAndPath(assetName.getNamespace(), "textures/models/armor/" + assetName.getPath() + "_layer_" + (innerModel ? 2 : 1) + suffix + ".png");
+		}
 	}
 }

@@ -17,9 +17,17 @@ public abstract class LivingEntityRenderer<T extends LivingEntity, M extends Ent
 		this.shadowRadius = shadowRadius;
 	}
 
+	public M getModel() {
+		return model;
+	}
+
+	/**
+	 * Poses the model with the head's turn from the body, the pitch and the age, as the game does
+	 * (without interpolating between ticks or swinging the limbs), then draws it.
+	 */
 	@Override
 	public void render(T entity, float entityYaw, float partialTick, PoseStack poseStack, MultiBufferSource bufferSource, int packedLight) {
-		model.setupAnim(entity, 0, 0, partialTick, 0, entity.getXRot());
+		model.setupAnim(entity, 0, 0, entity.tickCount + partialTick, entity.yHeadRot - entity.yBodyRot, entity.getXRot());
 		model.renderToBuffer(poseStack, bufferSource.getBuffer(RenderType.entityCutoutNoCull(getTextureLocation(entity))), packedLight, 0, -1);
 	}
 }
