@@ -1,8 +1,8 @@
 package net.mcreator.oddities.item;
 
-import net.minecraft.world.item.PickaxeItem;
 import net.minecraft.world.item.DiggerItem;
 import net.minecraft.world.item.Item;
+import net.minecraft.world.item.PickaxeItem;
 
 public class PickaxebronzeItem extends PickaxeItem {
 	public PickaxebronzeItem() {

@@ -1,7 +1,7 @@
 package net.mcreator.oddities.item;
 
-import net.minecraft.world.item.HoeItem;
 import net.minecraft.world.item.DiggerItem;
+import net.minecraft.world.item.HoeItem;
 import net.minecraft.world.item.Item;
 
 public class ThebronzehoeItem extends HoeItem {

@@ -30,10 +30,6 @@ public final class ItemStack {
 		return item;
 	}
 
-	public boolean is(Item item) {
-		return this.item == item;
-	}
-
 	public boolean isEmpty() {
 		return item == null || count <= 0;
 	}

@@ -20,6 +20,6 @@ public class AttributeMap {
 	public AttributeInstance getInstance(Holder<Attribute> attribute) {
 		if (!supplier.hasAttribute(attribute))
 			return null;
-		return instances.computeIfAbsent(attribute, a -> new AttributeInstance(a, supplier.getBaseValue(a)));
+		return instances.computeIfAbsent(attribute, a -> new AttributeInstance(supplier.getBaseValue(a)));
 	}
 }

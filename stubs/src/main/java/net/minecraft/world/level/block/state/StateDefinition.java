@@ -11,19 +11,13 @@ import net.minecraft.world.level.block.state.properties.Property;
 
 public class StateDefinition<O, S> {
 	private final S defaultState;
-	private final List<Property<?>> properties;
 
-	private StateDefinition(S defaultState, List<Property<?>> properties) {
+	private StateDefinition(S defaultState) {
 		this.defaultState = defaultState;
-		this.properties = properties;
 	}
 
 	public S any() {
 		return defaultState;
-	}
-
-	public List<Property<?>> getProperties() {
-		return properties;
 	}
 
 	public static class Builder<O, S> {
@@ -47,7 +41,7 @@ public class StateDefinition<O, S> {
 			Map<Property<?>, Comparable<?>> values = new LinkedHashMap<>();
 			for (Property<?> property : properties)
 				values.put(property, property.getPossibleValues().iterator().next());
-			return new StateDefinition<>(factory.apply(owner, values), List.copyOf(properties));
+			return new StateDefinition<>(factory.apply(owner, values));
 		}
 	}
 }
