@@ -248,7 +248,7 @@ class EntitiesTest {
 		player.setPos(0, 10, 0);
 		mob.setTarget(player);
 		for (int x = -5; x <= 5; x++)
-			for (int y = 5; y <= 16; y++)
+			for (int y = 5; y <= 30; y++)
 				for (int z = -5; z <= 5; z++)
 					level.setBlock(new BlockPos(x, y, z), Blocks.STONE.defaultBlockState(), 3);
 		TeleportProcedure.execute(level, 40, 0, 0, mob);
@@ -259,8 +259,12 @@ class EntitiesTest {
 		Mob mover = OdditiesModEntities.KRUSTALBOSS.get().create(open);
 		mover.setPos(40, 0, 0);
 		mover.setTarget(player);
+		for (int x = -5; x <= 5; x++)
+			for (int y = 0; y <= 9; y++)
+				for (int z = -5; z <= 5; z++)
+					open.setBlock(new BlockPos(x, y, z), Blocks.STONE.defaultBlockState(), 3);
 		TeleportProcedure.execute(open, 40, 0, 0, mover);
-		assertTrue(Math.abs(mover.getX()) <= 5 && Math.abs(mover.getZ()) <= 5 && mover.getY() >= 5 && mover.getY() <= 25);
+		assertTrue(Math.abs(mover.getX()) <= 5 && Math.abs(mover.getZ()) <= 5 && mover.getY() >= 10 && mover.getY() <= 15);
 		assertTrue(!open.getBlockState(mover.blockPosition()).canOcclude() && !open.getBlockState(mover.blockPosition().above()).canOcclude());
 		assertSame(SoundEvents.ENDERMAN_TELEPORT, open.sounds.get(0).sound());
 		assertEquals(40.5, open.sounds.get(0).x());

@@ -20,7 +20,7 @@ import net.minecraft.world.level.LevelAccessor;
 public class TeleportProcedure {
 	/**
 	 * Moves the entity near its Mob target; x, y and z only place the departure sound and
-	 * particles. Nothing happens unless a climb step passes.
+	 * particles. Nothing happens unless a try finds a free spot.
 	 */
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
 		if (entity == null)
@@ -40,20 +40,21 @@ public class TeleportProcedure {
 			xteleport = Mth.nextInt(RandomSource.create(), -5, 5);
 			yteleport = Mth.nextInt(RandomSource.create(), -5, 5);
 			zteleport = Mth.nextInt(RandomSource.create(), -5, 5);
-			// Climbs up to ten blocks. Each pass with both the block and the one above
-			// non-occluding raises yteleport by one; an occluding pair ends it. Example: y offset
-			// -1, two passes, then blocked gives +1.
+			// Climbs up to ten blocks. Each pass where the block or the one above occludes
+			// raises yteleport by one; the first spot where both are free is taken. Example: y
+			// offset -1, two blocked passes, then free gives +1.
 			for (int index1 = 0; index1 < 10; index1++) {
-				if (!(!world.getBlockState(BlockPos.containing((entity instanceof Mob _mobTgt ? _mobTgt.getTarget() : null).getX() + xteleport,
+				if ((!world.getBlockState(BlockPos.containing((entity instanceof Mob _mobTgt ? _mobTgt.getTarget() : null).getX() + xteleport,
 						(entity instanceof Mob _mobTgt ? _mobTgt.getTarget() : null).getY() + yteleport,
 						(entity instanceof Mob _mobTgt ? _mobTgt.getTarget() : null).getZ() + zteleport)).canOcclude()
 						&& !world
 								.getBlockState(BlockPos.containing((entity instanceof Mob _mobTgt ? _mobTgt.getTarget() : null).getX() + xteleport,
 										(entity instanceof Mob _mobTgt ? _mobTgt.getTarget() : null).getY() + yteleport + 1,
 										(entity instanceof Mob _mobTgt ? _mobTgt.getTarget() : null).getZ() + zteleport))
-								.canOcclude()))
+								.canOcclude())) {
+					canteleport = true;
 					break;
-				canteleport = true;
+				}
 				yteleport = yteleport + 1;
 			}
 		}
