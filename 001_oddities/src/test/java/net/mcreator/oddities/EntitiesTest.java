@@ -254,6 +254,9 @@ class EntitiesTest {
 		TeleportProcedure.execute(level, 40, 0, 0, mob);
 		assertEquals(List.of(40.0, 0.0, 0.0), List.of(mob.getX(), mob.getY(), mob.getZ()));
 		assertTrue(level.sounds.isEmpty() && level.particles.isEmpty());
+		mob.setTarget(null);
+		TeleportProcedure.execute(level, 40, 0, 0, mob);
+		assertEquals(40.0, mob.getX());
 
 		ServerLevel open = new ServerLevel();
 		Mob mover = OdditiesModEntities.KRUSTALBOSS.get().create(open);

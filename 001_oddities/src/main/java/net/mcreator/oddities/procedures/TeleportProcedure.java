@@ -20,10 +20,10 @@ import net.minecraft.world.level.LevelAccessor;
 public class TeleportProcedure {
 	/**
 	 * Moves the entity near its Mob target; x, y and z only place the departure sound and
-	 * particles. Nothing happens unless a try finds a free spot.
+	 * particles. Nothing happens without a target or unless a try finds a free spot.
 	 */
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
-		if (entity == null)
+		if (entity == null || (entity instanceof Mob _mobTgt ? _mobTgt.getTarget() : null) == null)
 			return;
 		boolean canteleport = false;
 		double xteleport = 0;
