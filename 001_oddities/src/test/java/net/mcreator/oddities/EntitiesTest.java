@@ -79,6 +79,13 @@ class EntitiesTest {
 		return entity;
 	}
 
+	private static void stoneAroundTheOrigin(ServerLevel at, int fromY, int toY) {
+		for (int x = -5; x <= 5; x++)
+			for (int y = fromY; y <= toY; y++)
+				for (int z = -5; z <= 5; z++)
+					at.setBlock(new BlockPos(x, y, z), Blocks.STONE.defaultBlockState(), 3);
+	}
+
 	private static int anim(Entity entity, EntityDataAccessor<Integer> anim) {
 		return entity.getEntityData().get(anim);
 	}
@@ -247,10 +254,7 @@ class EntitiesTest {
 		mob.setPos(40, 0, 0);
 		player.setPos(0, 10, 0);
 		mob.setTarget(player);
-		for (int x = -5; x <= 5; x++)
-			for (int y = 5; y <= 30; y++)
-				for (int z = -5; z <= 5; z++)
-					level.setBlock(new BlockPos(x, y, z), Blocks.STONE.defaultBlockState(), 3);
+		stoneAroundTheOrigin(level, 5, 30);
 		TeleportProcedure.execute(level, 40, 0, 0, mob);
 		assertEquals(List.of(40.0, 0.0, 0.0), List.of(mob.getX(), mob.getY(), mob.getZ()));
 		assertTrue(level.sounds.isEmpty() && level.particles.isEmpty());
@@ -262,10 +266,7 @@ class EntitiesTest {
 		Mob mover = OdditiesModEntities.KRUSTALBOSS.get().create(open);
 		mover.setPos(40, 0, 0);
 		mover.setTarget(player);
-		for (int x = -5; x <= 5; x++)
-			for (int y = 0; y <= 9; y++)
-				for (int z = -5; z <= 5; z++)
-					open.setBlock(new BlockPos(x, y, z), Blocks.STONE.defaultBlockState(), 3);
+		stoneAroundTheOrigin(open, 0, 9);
 		TeleportProcedure.execute(open, 40, 0, 0, mover);
 		assertTrue(Math.abs(mover.getX()) <= 5 && Math.abs(mover.getZ()) <= 5 && mover.getY() >= 10 && mover.getY() <= 15);
 		assertTrue(!open.getBlockState(mover.blockPosition()).canOcclude() && !open.getBlockState(mover.blockPosition().above()).canOcclude());
