@@ -43,7 +43,7 @@ import net.neoforged.neoforge.common.NeoForge;
 import net.neoforged.neoforge.event.furnace.FurnaceFuelBurnTimeEvent;
 
 /**
- * J2-J12: creative tabs, blocks and items, used as a player would in the stand-in world.
+ * Creative tabs, blocks and items, used as a player would in the stand-in world.
  */
 class BlocksAndItemsTest {
 	private final ServerLevel level = new ServerLevel();

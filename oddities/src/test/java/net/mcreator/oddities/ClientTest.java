@@ -45,7 +45,7 @@ import net.minecraft.world.item.ItemStack;
 import net.neoforged.fml.StandInHost;
 
 /**
- * J24-J29: the mod's client registrations, through the events it subscribes to.
+ * The mod's client registrations, through the events it subscribes to.
  */
 class ClientTest {
 	private static StandInHost host;

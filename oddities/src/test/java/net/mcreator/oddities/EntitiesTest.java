@@ -60,7 +60,7 @@ import net.minecraft.world.phys.Vec3;
 import net.neoforged.fml.StandInHost;
 
 /**
- * J13-J23: the effect, the mobs and the procedures, in the stand-in world.
+ * The effect, the mobs and the procedures, in the stand-in world.
  */
 class EntitiesTest {
 	private final ServerLevel level = new ServerLevel();

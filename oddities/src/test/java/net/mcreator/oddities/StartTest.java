@@ -13,7 +13,7 @@ import net.minecraft.core.registries.BuiltInRegistries;
 import net.neoforged.fml.StandInHost;
 
 /**
- * J1: the host loads the mod and registers all it declares.
+ * The host loads the mod and registers all it declares.
  */
 class StartTest {
 	private static long own(Registry<?> registry) {

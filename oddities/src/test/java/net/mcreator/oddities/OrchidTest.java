@@ -38,9 +38,9 @@ import net.minecraft.world.phys.Vec3;
 import net.neoforged.fml.StandInHost;
 
 /**
- * J30-J32: part 2's goggle take-off, vine placement condition and orchid particle orientation.
+ * The goggle take-off, vine placement condition and orchid particle orientation.
  */
-class Part2Test {
+class OrchidTest {
 	private static final ResourceLocation OMG = ResourceLocation.parse("oddities:omg");
 	private static final List<Holder<Attribute>> RANGES = List.of(Attributes.BLOCK_INTERACTION_RANGE, Attributes.ENTITY_INTERACTION_RANGE, Attributes.ATTACK_SPEED);
 	private final ServerLevel level = new ServerLevel();
