@@ -9,7 +9,7 @@ public class CobakaUsloviieProighryvaniiaProcedure {
 			return;
 		// Only PlayermobEntity has ANIM; null or any other entity is left unchanged.
 		if (entity instanceof PlayermobEntity _datEntSetI) {
-			_datEntSetI.getEntityData().set(PlayermobEntity.ANIM, (int) (1000));
+			_datEntSetI.getEntityData().set(PlayermobEntity.ANIM, 1000);
 			_datEntSetI.getEntityData().set(PlayermobEntity.ANIM, 0);
 		}
 	}

@@ -12,33 +12,21 @@ public class GdfgdfProcedure {
 		if (entity == null)
 			return;
 		if (entity.onGround()) {
-			if (entity instanceof TgfdfgEntity) {
-				TgfdfgEntity _datEntSetI = (TgfdfgEntity) entity;
-				// Writing 1000 first makes the next write a change from the stored value.
-				_datEntSetI.getEntityData().set(TgfdfgEntity.ANIM, (int) (100 * 10));
-			}
-			if (entity instanceof TgfdfgEntity) {
-				TgfdfgEntity _datEntSetI = (TgfdfgEntity) entity;
-				_datEntSetI.getEntityData().set(TgfdfgEntity.ANIM, (int) 1);
-			}
+			// Writing 1000 first makes the next write a change from the stored value.
+			if (entity instanceof TgfdfgEntity _datEntSetI)
+				_datEntSetI.getEntityData().set(TgfdfgEntity.ANIM, 1000);
+			if (entity instanceof TgfdfgEntity _datEntSetI)
+				_datEntSetI.getEntityData().set(TgfdfgEntity.ANIM, 1);
 		} else if (entity.isSprinting()) {
-			if (entity instanceof TgfdfgEntity) {
-				TgfdfgEntity _datEntSetI = (TgfdfgEntity) entity;
-				_datEntSetI.getEntityData().set(TgfdfgEntity.ANIM, (int) (100 * 10));
-			}
-			if (entity instanceof TgfdfgEntity) {
-				TgfdfgEntity _datEntSetI = (TgfdfgEntity) entity;
-				// -2 is overwritten later in this call, so only 0 remains.
-				_datEntSetI.getEntityData().set(TgfdfgEntity.ANIM, (int) (-2));
-			}
-			if (entity instanceof TgfdfgEntity) {
-				TgfdfgEntity _datEntSetI = (TgfdfgEntity) entity;
-				_datEntSetI.getEntityData().set(TgfdfgEntity.ANIM, (int) (100 * 10));
-			}
-			if (entity instanceof TgfdfgEntity) {
-				TgfdfgEntity _datEntSetI = (TgfdfgEntity) entity;
-				_datEntSetI.getEntityData().set(TgfdfgEntity.ANIM, (int) 0);
-			}
+			if (entity instanceof TgfdfgEntity _datEntSetI)
+				_datEntSetI.getEntityData().set(TgfdfgEntity.ANIM, 1000);
+			// -2 is overwritten later in this call, so only 0 remains.
+			if (entity instanceof TgfdfgEntity _datEntSetI)
+				_datEntSetI.getEntityData().set(TgfdfgEntity.ANIM, -2);
+			if (entity instanceof TgfdfgEntity _datEntSetI)
+				_datEntSetI.getEntityData().set(TgfdfgEntity.ANIM, 1000);
+			if (entity instanceof TgfdfgEntity _datEntSetI)
+				_datEntSetI.getEntityData().set(TgfdfgEntity.ANIM, 0);
 		}
 	}
 }

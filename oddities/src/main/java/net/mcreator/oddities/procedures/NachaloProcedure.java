@@ -12,42 +12,26 @@ public class NachaloProcedure {
 		if (entity == null)
 			return;
 		if (entity.onGround()) {
-			if (entity instanceof DfgdfgdfgEntity) {
-				DfgdfgdfgEntity _datEntSetI = (DfgdfgdfgEntity) entity;
-				// The 1000 write makes the next set always a change to the stored value.
-				_datEntSetI.getEntityData().set(DfgdfgdfgEntity.ANIM, (int) (100 * 10));
-			}
-			if (entity instanceof DfgdfgdfgEntity) {
-				DfgdfgdfgEntity _datEntSetI = (DfgdfgdfgEntity) entity;
-				_datEntSetI.getEntityData().set(DfgdfgdfgEntity.ANIM, (int) 1);
-			}
+			// The 1000 write makes the next set always a change to the stored value.
+			if (entity instanceof DfgdfgdfgEntity _datEntSetI)
+				_datEntSetI.getEntityData().set(DfgdfgdfgEntity.ANIM, 1000);
+			if (entity instanceof DfgdfgdfgEntity _datEntSetI)
+				_datEntSetI.getEntityData().set(DfgdfgdfgEntity.ANIM, 1);
 		} else if (!entity.onGround()) {
-			if (entity instanceof DfgdfgdfgEntity) {
-				DfgdfgdfgEntity _datEntSetI = (DfgdfgdfgEntity) entity;
-				_datEntSetI.getEntityData().set(DfgdfgdfgEntity.ANIM, (int) (100 * 10));
-			}
-			if (entity instanceof DfgdfgdfgEntity) {
-				DfgdfgdfgEntity _datEntSetI = (DfgdfgdfgEntity) entity;
-				_datEntSetI.getEntityData().set(DfgdfgdfgEntity.ANIM, (int) (-2));
-			}
+			if (entity instanceof DfgdfgdfgEntity _datEntSetI)
+				_datEntSetI.getEntityData().set(DfgdfgdfgEntity.ANIM, 1000);
+			if (entity instanceof DfgdfgdfgEntity _datEntSetI)
+				_datEntSetI.getEntityData().set(DfgdfgdfgEntity.ANIM, -2);
 			if (entity.isSprinting()) {
-				if (entity instanceof DfgdfgdfgEntity) {
-					DfgdfgdfgEntity _datEntSetI = (DfgdfgdfgEntity) entity;
-					_datEntSetI.getEntityData().set(DfgdfgdfgEntity.ANIM, (int) (100 * 10));
-				}
-				if (entity instanceof DfgdfgdfgEntity) {
-					DfgdfgdfgEntity _datEntSetI = (DfgdfgdfgEntity) entity;
-					_datEntSetI.getEntityData().set(DfgdfgdfgEntity.ANIM, (int) 0);
-				}
+				if (entity instanceof DfgdfgdfgEntity _datEntSetI)
+					_datEntSetI.getEntityData().set(DfgdfgdfgEntity.ANIM, 1000);
+				if (entity instanceof DfgdfgdfgEntity _datEntSetI)
+					_datEntSetI.getEntityData().set(DfgdfgdfgEntity.ANIM, 0);
 			} else if (entity.isShiftKeyDown()) {
-				if (entity instanceof DfgdfgdfgEntity) {
-					DfgdfgdfgEntity _datEntSetI = (DfgdfgdfgEntity) entity;
-					_datEntSetI.getEntityData().set(DfgdfgdfgEntity.ANIM, (int) (100 * 10));
-				}
-				if (entity instanceof DfgdfgdfgEntity) {
-					DfgdfgdfgEntity _datEntSetI = (DfgdfgdfgEntity) entity;
-					_datEntSetI.getEntityData().set(DfgdfgdfgEntity.ANIM, (int) 0);
-				}
+				if (entity instanceof DfgdfgdfgEntity _datEntSetI)
+					_datEntSetI.getEntityData().set(DfgdfgdfgEntity.ANIM, 1000);
+				if (entity instanceof DfgdfgdfgEntity _datEntSetI)
+					_datEntSetI.getEntityData().set(DfgdfgdfgEntity.ANIM, 0);
 			}
 		}
 	}

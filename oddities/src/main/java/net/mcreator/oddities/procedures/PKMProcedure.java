@@ -20,23 +20,15 @@ public class PKMProcedure {
 		// ANIM is 1 on the ground and -2 when airborne and sprinting, otherwise unchanged. Each
 		// value is preceded by a 1000 write.
 		if (entity.onGround()) {
-			if (entity instanceof PlayermobEntity) {
-				PlayermobEntity _datEntSetI = (PlayermobEntity) entity;
-				_datEntSetI.getEntityData().set(PlayermobEntity.ANIM, (int) (100 * 10));
-			}
-			if (entity instanceof PlayermobEntity) {
-				PlayermobEntity _datEntSetI = (PlayermobEntity) entity;
-				_datEntSetI.getEntityData().set(PlayermobEntity.ANIM, (int) 1);
-			}
+			if (entity instanceof PlayermobEntity _datEntSetI)
+				_datEntSetI.getEntityData().set(PlayermobEntity.ANIM, 1000);
+			if (entity instanceof PlayermobEntity _datEntSetI)
+				_datEntSetI.getEntityData().set(PlayermobEntity.ANIM, 1);
 		} else if (entity.isSprinting()) {
-			if (entity instanceof PlayermobEntity) {
-				PlayermobEntity _datEntSetI = (PlayermobEntity) entity;
-				_datEntSetI.getEntityData().set(PlayermobEntity.ANIM, (int) (100 * 10));
-			}
-			if (entity instanceof PlayermobEntity) {
-				PlayermobEntity _datEntSetI = (PlayermobEntity) entity;
-				_datEntSetI.getEntityData().set(PlayermobEntity.ANIM, (int) (-2));
-			}
+			if (entity instanceof PlayermobEntity _datEntSetI)
+				_datEntSetI.getEntityData().set(PlayermobEntity.ANIM, 1000);
+			if (entity instanceof PlayermobEntity _datEntSetI)
+				_datEntSetI.getEntityData().set(PlayermobEntity.ANIM, -2);
 		}
 	}
 }

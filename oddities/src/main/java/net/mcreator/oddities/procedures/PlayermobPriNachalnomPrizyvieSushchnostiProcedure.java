@@ -12,23 +12,15 @@ public class PlayermobPriNachalnomPrizyvieSushchnostiProcedure {
 		if (entity == null)
 			return;
 		if (entity.onGround()) {
-			if (entity instanceof PlayermobEntity) {
-				PlayermobEntity _datEntSetI = (PlayermobEntity) entity;
-				_datEntSetI.getEntityData().set(PlayermobEntity.ANIM, (int) (100 * 10));
-			}
-			if (entity instanceof PlayermobEntity) {
-				PlayermobEntity _datEntSetI = (PlayermobEntity) entity;
-				_datEntSetI.getEntityData().set(PlayermobEntity.ANIM, (int) 1);
-			}
+			if (entity instanceof PlayermobEntity _datEntSetI)
+				_datEntSetI.getEntityData().set(PlayermobEntity.ANIM, 1000);
+			if (entity instanceof PlayermobEntity _datEntSetI)
+				_datEntSetI.getEntityData().set(PlayermobEntity.ANIM, 1);
 		} else if (entity.isSprinting()) {
-			if (entity instanceof PlayermobEntity) {
-				PlayermobEntity _datEntSetI = (PlayermobEntity) entity;
-				_datEntSetI.getEntityData().set(PlayermobEntity.ANIM, (int) (100 * 10));
-			}
-			if (entity instanceof PlayermobEntity) {
-				PlayermobEntity _datEntSetI = (PlayermobEntity) entity;
-				_datEntSetI.getEntityData().set(PlayermobEntity.ANIM, (int) (-2));
-			}
+			if (entity instanceof PlayermobEntity _datEntSetI)
+				_datEntSetI.getEntityData().set(PlayermobEntity.ANIM, 1000);
+			if (entity instanceof PlayermobEntity _datEntSetI)
+				_datEntSetI.getEntityData().set(PlayermobEntity.ANIM, -2);
 		}
 	}
 }

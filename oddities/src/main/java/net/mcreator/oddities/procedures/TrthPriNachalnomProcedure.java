@@ -18,32 +18,20 @@ public class TrthPriNachalnomProcedure {
 		if (world instanceof ServerLevel _level)
 			_level.sendParticles((SimpleParticleType) (OdditiesModParticleTypes.YTERT.get()), x, y, z, 1, 1, 4, 2, 0.1);
 		if (entity.onGround()) {
-			if (entity instanceof TrthEntity) {
-				TrthEntity _datEntSetI = (TrthEntity) entity;
-				_datEntSetI.getEntityData().set(TrthEntity.ANIM, (int) (100 * 10));
-			}
-			if (entity instanceof TrthEntity) {
-				TrthEntity _datEntSetI = (TrthEntity) entity;
-				_datEntSetI.getEntityData().set(TrthEntity.ANIM, (int) 0);
-			}
+			if (entity instanceof TrthEntity _datEntSetI)
+				_datEntSetI.getEntityData().set(TrthEntity.ANIM, 1000);
+			if (entity instanceof TrthEntity _datEntSetI)
+				_datEntSetI.getEntityData().set(TrthEntity.ANIM, 0);
 		} else if (entity.isSprinting()) {
-			if (entity instanceof TrthEntity) {
-				TrthEntity _datEntSetI = (TrthEntity) entity;
-				_datEntSetI.getEntityData().set(TrthEntity.ANIM, (int) (100 * 10));
-			}
-			if (entity instanceof TrthEntity) {
-				TrthEntity _datEntSetI = (TrthEntity) entity;
-				// -1 and the next 1000 are both overwritten, so 1 is what remains.
-				_datEntSetI.getEntityData().set(TrthEntity.ANIM, (int) (-1));
-			}
-			if (entity instanceof TrthEntity) {
-				TrthEntity _datEntSetI = (TrthEntity) entity;
-				_datEntSetI.getEntityData().set(TrthEntity.ANIM, (int) (100 * 10));
-			}
-			if (entity instanceof TrthEntity) {
-				TrthEntity _datEntSetI = (TrthEntity) entity;
-				_datEntSetI.getEntityData().set(TrthEntity.ANIM, (int) 1);
-			}
+			if (entity instanceof TrthEntity _datEntSetI)
+				_datEntSetI.getEntityData().set(TrthEntity.ANIM, 1000);
+			// -1 and the next 1000 are both overwritten, so 1 is what remains.
+			if (entity instanceof TrthEntity _datEntSetI)
+				_datEntSetI.getEntityData().set(TrthEntity.ANIM, -1);
+			if (entity instanceof TrthEntity _datEntSetI)
+				_datEntSetI.getEntityData().set(TrthEntity.ANIM, 1000);
+			if (entity instanceof TrthEntity _datEntSetI)
+				_datEntSetI.getEntityData().set(TrthEntity.ANIM, 1);
 		}
 	}
 }
