@@ -8,7 +8,7 @@ import net.minecraft.world.item.crafting.Ingredient;
 public class GdfgfdgItem extends Item {
 	public GdfgfdgItem() {
 		// Durability 6000 also limits the stack size to 1.
-		super(new Item.Properties().durability((int) 6000).fireResistant());
+		super(new Item.Properties().durability(6000).fireResistant());
 	}
 
 	/**

@@ -61,7 +61,7 @@ public class PurpleOrchidVineBlockValidPlacementConditionProcedure {
 	private static Direction getDirectionFromBlockState(BlockState blockstate) {
 		Property<?> prop = getPropertyByName(blockstate, "facing");
 		if (prop instanceof DirectionProperty dp)
-			return (Direction) blockstate.getValue(dp);
+			return blockstate.getValue(dp);
 
 		prop = getPropertyByName(blockstate, "axis");
 		// The first possible value must be an Axis, so an unrelated enum property named "axis" is

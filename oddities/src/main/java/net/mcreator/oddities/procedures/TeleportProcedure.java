@@ -3,12 +3,10 @@ package net.mcreator.oddities.procedures;
 import net.mcreator.oddities.init.OdditiesModParticleTypes;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.particles.ParticleTypes;
-import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.sounds.SoundSource;
 import net.minecraft.util.Mth;
 import net.minecraft.util.RandomSource;
@@ -29,9 +27,8 @@ public class TeleportProcedure {
 		double xteleport = 0;
 		double yteleport = 0;
 		double zteleport = 0;
-		double teleportAttempts = 0;
 		// Tries up to five random offsets and stops once one has passed a check.
-		for (int index0 = 0; index0 < 5; index0++) {
+		for (int attempt = 0; attempt < 5; attempt++) {
 			if (canteleport) {
 				break;
 			}
@@ -43,7 +40,7 @@ public class TeleportProcedure {
 			// Climbs up to ten blocks. Each pass where the block or the one above occludes
 			// raises yteleport by one; the first spot where both are free is taken. Example: y
 			// offset -1, two blocked passes, then free gives +1.
-			for (int index1 = 0; index1 < 10; index1++) {
+			for (int step = 0; step < 10; step++) {
 				if ((!world.getBlockState(BlockPos.containing((entity instanceof Mob _mobTgt ? _mobTgt.getTarget() : null).getX() + xteleport,
 						(entity instanceof Mob _mobTgt ? _mobTgt.getTarget() : null).getY() + yteleport,
 						(entity instanceof Mob _mobTgt ? _mobTgt.getTarget() : null).getZ() + zteleport)).canOcclude()
@@ -62,9 +59,9 @@ public class TeleportProcedure {
 			if (world instanceof Level _level) {
 				if (!_level.isClientSide()) {
 					_level.playSound(null, BlockPos.containing(x, y, z),
-							(SoundEvent) BuiltInRegistries.SOUND_EVENT.get(ResourceLocation.parse("entity.enderman.teleport")), SoundSource.NEUTRAL, 1, 1);
+							BuiltInRegistries.SOUND_EVENT.get(ResourceLocation.parse("entity.enderman.teleport")), SoundSource.NEUTRAL, 1, 1);
 				} else {
-					_level.playLocalSound(x, y, z, (SoundEvent) BuiltInRegistries.SOUND_EVENT.get(ResourceLocation.parse("entity.enderman.teleport")),
+					_level.playLocalSound(x, y, z, BuiltInRegistries.SOUND_EVENT.get(ResourceLocation.parse("entity.enderman.teleport")),
 							SoundSource.NEUTRAL, 1, 1, false);
 				}
 			}
@@ -72,17 +69,14 @@ public class TeleportProcedure {
 			if (world instanceof ServerLevel _level)
 				_level.sendParticles(ParticleTypes.WITCH, x, y, z, 120, 0.5, 1.8, 0.5, 1);
 			if (world instanceof ServerLevel _level)
-				_level.sendParticles((SimpleParticleType) (OdditiesModParticleTypes.YTERT.get()), x, y, z, 150, 0.5, 1.8, 0.5, 1);
-			{
-				Entity _ent = entity;
-				_ent.teleportTo((entity instanceof Mob _mobTgt ? _mobTgt.getTarget() : null).getX() + xteleport,
+				_level.sendParticles(OdditiesModParticleTypes.YTERT.get(), x, y, z, 150, 0.5, 1.8, 0.5, 1);
+			entity.teleportTo((entity instanceof Mob _mobTgt ? _mobTgt.getTarget() : null).getX() + xteleport,
+					(entity instanceof Mob _mobTgt ? _mobTgt.getTarget() : null).getY() + yteleport,
+					(entity instanceof Mob _mobTgt ? _mobTgt.getTarget() : null).getZ() + zteleport);
+			if (entity instanceof ServerPlayer _serverPlayer)
+				_serverPlayer.connection.teleport((entity instanceof Mob _mobTgt ? _mobTgt.getTarget() : null).getX() + xteleport,
 						(entity instanceof Mob _mobTgt ? _mobTgt.getTarget() : null).getY() + yteleport,
-						(entity instanceof Mob _mobTgt ? _mobTgt.getTarget() : null).getZ() + zteleport);
-				if (_ent instanceof ServerPlayer _serverPlayer)
-					_serverPlayer.connection.teleport((entity instanceof Mob _mobTgt ? _mobTgt.getTarget() : null).getX() + xteleport,
-							(entity instanceof Mob _mobTgt ? _mobTgt.getTarget() : null).getY() + yteleport,
-							(entity instanceof Mob _mobTgt ? _mobTgt.getTarget() : null).getZ() + zteleport, _ent.getYRot(), _ent.getXRot());
-			}
+						(entity instanceof Mob _mobTgt ? _mobTgt.getTarget() : null).getZ() + zteleport, entity.getYRot(), entity.getXRot());
 		}
 	}
 }

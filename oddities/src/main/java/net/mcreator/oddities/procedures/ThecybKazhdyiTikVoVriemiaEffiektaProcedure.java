@@ -18,10 +18,10 @@ public class ThecybKazhdyiTikVoVriemiaEffiektaProcedure {
 		// which is 14 s at 20 ticks per second.
 		if (!(entity instanceof LivingEntity _livEnt ? _livEnt.hasEffect(OdditiesModMobEffects.THECYB) : false)) {
 			if (entity instanceof Player _player)
-				_player.causeFoodExhaustion((float) 5);
+				_player.causeFoodExhaustion(5);
 			// Each trigger deals 4 magic damage and 5 exhaustion; the effects are added only on
 			// the server.
-			entity.hurt(new DamageSource(world.holderOrThrow(DamageTypes.MAGIC)), (float) 4);
+			entity.hurt(new DamageSource(world.holderOrThrow(DamageTypes.MAGIC)), 4);
 			entity.stopRiding();
 			if (entity instanceof LivingEntity _entity && !_entity.level().isClientSide())
 				_entity.addEffect(new MobEffectInstance(OdditiesModMobEffects.THECYB, 280, 3));
@@ -29,7 +29,7 @@ public class ThecybKazhdyiTikVoVriemiaEffiektaProcedure {
 				_entity.addEffect(new MobEffectInstance(MobEffects.POISON, 280, 2));
 			if (entity instanceof LivingEntity _entity && !_entity.level().isClientSide())
 				_entity.addEffect(new MobEffectInstance(MobEffects.MOVEMENT_SLOWDOWN, 280, 2));
-			entity.setTicksFrozen((int) 0);
+			entity.setTicksFrozen(0);
 		}
 	}
 }

@@ -2,7 +2,6 @@ package net.mcreator.oddities.procedures;
 
 import net.mcreator.oddities.entity.TrthEntity;
 import net.mcreator.oddities.init.OdditiesModParticleTypes;
-import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.level.LevelAccessor;
@@ -16,7 +15,7 @@ public class TrthPriNachalnomProcedure {
 		if (entity == null)
 			return;
 		if (world instanceof ServerLevel _level)
-			_level.sendParticles((SimpleParticleType) (OdditiesModParticleTypes.YTERT.get()), x, y, z, 1, 1, 4, 2, 0.1);
+			_level.sendParticles(OdditiesModParticleTypes.YTERT.get(), x, y, z, 1, 1, 4, 2, 0.1);
 		if (entity.onGround()) {
 			if (entity instanceof TrthEntity _datEntSetI)
 				_datEntSetI.getEntityData().set(TrthEntity.ANIM, 1000);
